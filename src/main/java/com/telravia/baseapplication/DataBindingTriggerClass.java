@@ -1,0 +1,7 @@
+package com.telravia.baseapplication;
+
+/**
+ * Empty marker class for data binding.
+ */
+public class DataBindingTriggerClass {
+}

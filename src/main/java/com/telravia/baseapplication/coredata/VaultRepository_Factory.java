@@ -1,0 +1,40 @@
+package com.telravia.baseapplication.coredata;
+
+import android.content.Context;
+
+import com.telravia.baseapplication.coredata.local.AppPreferences;
+import com.telravia.baseapplication.coredata.local.room.dao.MediaVaultDao;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class VaultRepository_Factory implements Factory<VaultRepository> {
+  private final Provider<AppPreferences> appPreferencesProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<MediaVaultDao> mediaVaultDaoProvider;
+
+  public VaultRepository_Factory(Provider<AppPreferences> appPreferencesProvider,
+      Provider<Context> contextProvider, Provider<MediaVaultDao> mediaVaultDaoProvider) {
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.contextProvider = contextProvider;
+    this.mediaVaultDaoProvider = mediaVaultDaoProvider;
+  }
+
+  @Override
+  public VaultRepository get() {
+    return newInstance(appPreferencesProvider.get(), contextProvider.get(), mediaVaultDaoProvider.get());
+  }
+
+  public static VaultRepository_Factory create(Provider<AppPreferences> appPreferencesProvider,
+      Provider<Context> contextProvider, Provider<MediaVaultDao> mediaVaultDaoProvider) {
+    return new VaultRepository_Factory(appPreferencesProvider, contextProvider, mediaVaultDaoProvider);
+  }
+
+  public static VaultRepository newInstance(AppPreferences appPreferences, Context context,
+      MediaVaultDao mediaVaultDao) {
+    return new VaultRepository(appPreferences, context, mediaVaultDao);
+  }
+}

@@ -1,0 +1,80 @@
+package com.telravia.baseapplication.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.telravia.baseapplication.R;
+import com.telravia.baseapplication.coredata.model.LanguageModel;
+
+public abstract class ItemLanguageBinding extends ViewDataBinding {
+    @NonNull
+    public final ShapeableImageView flagImage;
+
+    @NonNull
+    public final TextView languageTitle;
+
+    @NonNull
+    public final ImageView rightImage;
+
+    @Bindable
+    protected LanguageModel mData;
+
+    protected ItemLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ShapeableImageView flagImage, TextView languageTitle, ImageView rightImage) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.flagImage = flagImage;
+        this.languageTitle = languageTitle;
+        this.rightImage = rightImage;
+    }
+
+    public abstract void setData(@Nullable LanguageModel Data);
+
+    @Nullable
+    public LanguageModel getData() {
+        return mData;
+    }
+
+    @NonNull
+    public static ItemLanguageBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemLanguageBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemLanguageBinding>inflateInternal(inflater, R.layout.item_language, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemLanguageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemLanguageBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<ItemLanguageBinding>inflateInternal(inflater, R.layout.item_language, null, false, component);
+    }
+
+    public static ItemLanguageBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemLanguageBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemLanguageBinding)bind(component, view, R.layout.item_language);
+    }
+}

@@ -1,0 +1,10 @@
+package com.telravia.baseapplication.enums
+
+import androidx.annotation.Keep
+
+@Keep
+enum class InterstitialFunction {
+    Guide,
+    Unlock,
+    AccessFunction
+}

@@ -1,0 +1,7 @@
+package com.telravia.baseapplication.enums
+
+enum class PermissionState {
+    NONE,
+    ENABLE,
+    DISABLE
+}

@@ -1,0 +1,9 @@
+package com.telravia.baseapplication.enums
+
+import androidx.annotation.Keep
+
+@Keep
+enum class VaultType {
+    IMAGE,
+    VIDEO
+}

@@ -1,0 +1,5 @@
+package com.telravia.baseapplication.service;
+
+public interface AlarmReceiver_GeneratedInjector {
+  void injectAlarmReceiver(AlarmReceiver alarmReceiver);
+}

@@ -1,0 +1,211 @@
+package com.telravia.baseapplication.ui.applist
+
+import android.app.Application
+import android.content.Intent
+import android.graphics.drawable.Drawable
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import com.telravia.baseapplication.R
+import com.telravia.baseapplication.coredata.AppRepository
+import com.telravia.baseapplication.coredata.local.room.entity.LockedEntity
+import com.telravia.baseapplication.coredata.model.AppItemModel
+import com.telravia.baseapplication.enums.AppState
+import com.telravia.baseapplication.ui.iap.BillingRepository
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.app.core.ads.CoreAds
+import org.app.core.ads.remoteconfig.config.AdsConfigure
+import org.app.core.base.BaseViewModel
+import timber.log.Timber
+
+class AppListViewModel @Inject constructor(
+    application: Application,
+    private val appRepository: AppRepository,
+    private val billingRepository: BillingRepository
+) : BaseViewModel(application) {
+
+    private var _rated = 0
+    private var _lockedCount = 0
+    private var _hasRecyclerAds = false
+    private var _lastFullAdsShown = 0L
+
+    val connectionState = appRepository.networkState
+
+    private val _uiState: MutableStateFlow<AppListUiState> = MutableStateFlow(
+        AppListUiState()
+    )
+    val uiState: StateFlow<AppListUiState> = _uiState
+    var showRateEvent: LiveData<Boolean> = _uiState.mapLatest {
+        if (it.showReview) shouldShowReview() else false
+    }.asLiveData()
+
+    var showIAPEvent: LiveData<Boolean> = _uiState.mapLatest {
+        it.showIAP
+    }.asLiveData()
+
+    private val _selectedTab = MutableStateFlow(AppState.ALL)
+    val selectedTab: StateFlow<AppState> = _selectedTab
+
+    val installedAppFlow: Flow<List<AppItemModel>> = flow {
+        val app = arrayListOf<AppItemModel>()
+        val arrPk = arrayListOf<String>()
+        val pm = application.packageManager
+        val mainIntent = Intent(Intent.ACTION_MAIN, null)
+        mainIntent.addCategory(Intent.CATEGORY_LAUNCHER)
+        val appsList = pm.queryIntentActivities(mainIntent, 0)
+        for (temp in appsList) {
+            val app1 = temp.activityInfo.applicationInfo
+            val appIcon: Drawable =
+                application.packageManager.getApplicationIcon(app1)
+            if (app1.packageName != application.packageName && !arrPk.contains(app1.packageName)) {
+                arrPk.add(app1.packageName)
+                app.add(
+                    AppItemModel(
+                        appIcon, app1.loadLabel(application.packageManager).toString(),
+                        app1.packageName, false
+                    )
+                )
+            }
+        }
+        emit(app)
+    }.flowOn(Dispatchers.IO)
+
+    val lockedAppsFlow: Flow<List<LockedEntity>> = appRepository.lockedAppFlow()
+
+    private val _internalAppItem = AppItemModel(
+        null,
+        application.getString(R.string.txt_app_lock_prevent_uninstall),
+        application.getString(R.string.txt_app_lock_prevent_uninstall_desc),
+        appRepository.isPreventUninstall(), true
+    )
+
+    init {
+        viewModelScope.launch {
+            combine(installedAppFlow, lockedAppsFlow, selectedTab) { apps, lockedApps, tab ->
+                apps.map {
+                    it.copy(isLocked = lockedApps.firstOrNull { locked -> locked.packageName == it.packageName } != null)
+                }.let { itApp ->
+                    when (tab) {
+                        AppState.ALL -> itApp.sortedByDescending { it.isLocked }
+                        AppState.LOCKED -> itApp.filter { it.isLocked }
+                        AppState.UNLOCKED -> itApp.filter { !it.isLocked }
+                    }
+                }
+            }.collect {
+                val state = _selectedTab.value
+                val temp = arrayListOf<AppItemModel>()
+                _internalAppItem.isLocked = appRepository.isPreventUninstall()
+                if (it.isEmpty()) {
+                    if (state == AppState.ALL)
+                        temp.add(_internalAppItem)
+                    else if (state == AppState.LOCKED && appRepository.isPreventUninstall())
+                        temp.add(_internalAppItem)
+                    else if (state == AppState.UNLOCKED && !appRepository.isPreventUninstall())
+                        temp.add(_internalAppItem)
+                } else {
+                    temp.addAll(it)
+                    if (state == AppState.ALL)
+                        temp.add(1, _internalAppItem)
+                    else if (state == AppState.LOCKED && appRepository.isPreventUninstall())
+                        temp.add(1, _internalAppItem)
+                    else if (state == AppState.UNLOCKED && !appRepository.isPreventUninstall())
+                        temp.add(1, _internalAppItem)
+                }
+                // Empty placeholder row at the top for the in-list ad
+                if (temp.isNotEmpty() && !CoreAds.getInstance().isHideAds() && _hasRecyclerAds) {
+                    temp.add(0, AppItemModel(null, "", "", false))
+                }
+                _uiState.update { ui ->
+                    ui.copy(
+                        showLoading = false,
+                        apps = temp,
+                        tab = state
+                    )
+                }
+            }
+        }
+    }
+
+    fun getRemoteConfiguration(): AdsConfigure = appRepository.loadAdsConfiguration()
+
+    val serviceRunning: Boolean
+        get() = appRepository.isServiceRunning()
+
+    fun getOpenCount(): Long = appRepository.getOpenCount()
+
+    fun isShownPremium() = appRepository.isShownPremium()
+
+    fun setShownPremium(shown: Boolean) {
+        appRepository.setShownPremium(shown)
+    }
+
+    fun isPremium() = billingRepository.isPurchased
+
+    fun onSelect(tab: AppState) {
+        _uiState.update { it.copy(showLoading = true) }
+        _selectedTab.value = tab
+    }
+
+    fun toggleLockApp(item: AppItemModel) {
+        launchDataLoadWithoutProgress {
+            toggleLockAppTask(item, scope = this)
+        }
+    }
+
+    fun shouldShowLock() = appRepository.getAndSetShownLock()
+
+    private fun shouldShowReview(): Boolean {
+        Timber.tag("###DEBUG")
+            .i("updateRate: ${_rated} - $_lockedCount - ${appRepository.getRated()}")
+        return if (_lockedCount < 2) {
+            if (_rated > 0)
+                false
+            else
+                appRepository.getRated() in 1..3
+        } else if (_lockedCount == 2) {
+            if (_rated == 0)
+                appRepository.getRated() in 0..3
+            else
+                false
+        } else
+            false
+    }
+
+
+    fun updateRate(rate: Int) {
+        Timber.tag("###DEBUG")
+            .i("updateRate: $rate")
+        _uiState.update { it.copy(showReview = false) }
+        _rated = rate
+        if (rate > 3) {
+            appRepository.setRated(rate)
+        } else if (appRepository.getRated() == 0) {
+            appRepository.setRated(rate)
+        }
+    }
+
+    fun resetRateState() {
+        Timber.tag("###DEBUG")
+            .i("resetRateState: ")
+        _uiState.update { it.copy(showReview = false) }
+    }
+
+    fun shouldShownAds(): Boolean {
+        val now = System.currentTimeMillis()
+        if (now - _lastFullAdsShown < 25_000) return false
+
+        _lastFullAdsShown = now
+        return true
+    }
+
+}

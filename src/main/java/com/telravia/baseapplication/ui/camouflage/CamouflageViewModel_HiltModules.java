@@ -1,0 +1,37 @@
+package com.telravia.baseapplication.ui.camouflage;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class CamouflageViewModel_HiltModules {
+  private CamouflageViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(CamouflageViewModel.class)
+    public abstract ViewModel binds(CamouflageViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(CamouflageViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.telravia.baseapplication.ui.launching;
+
+public interface LaunchingPatternSetupFragment_GeneratedInjector {
+  void injectLaunchingPatternSetupFragment(LaunchingPatternSetupFragment launchingPatternSetupFragment);
+}

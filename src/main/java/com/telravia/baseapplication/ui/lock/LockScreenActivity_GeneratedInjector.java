@@ -1,0 +1,5 @@
+package com.telravia.baseapplication.ui.lock;
+
+public interface LockScreenActivity_GeneratedInjector {
+  void injectLockScreenActivity(LockScreenActivity lockScreenActivity);
+}

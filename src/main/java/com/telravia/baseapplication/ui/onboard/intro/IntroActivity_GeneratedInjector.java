@@ -1,0 +1,5 @@
+package com.telravia.baseapplication.ui.onboard.intro;
+
+public interface IntroActivity_GeneratedInjector {
+  void injectIntroActivity(IntroActivity introActivity);
+}

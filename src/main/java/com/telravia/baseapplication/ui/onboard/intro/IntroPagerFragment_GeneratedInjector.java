@@ -1,0 +1,5 @@
+package com.telravia.baseapplication.ui.onboard.intro;
+
+public interface IntroPagerFragment_GeneratedInjector {
+  void injectIntroPagerFragment(IntroPagerFragment introPagerFragment);
+}

@@ -1,0 +1,38 @@
+package com.telravia.baseapplication.ui.onboard.intro;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class IntroViewModel_HiltModules {
+  private IntroViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(IntroViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(IntroViewModel.class)
+    public abstract ViewModel binds(IntroViewModel vm);
+  }
+}

@@ -1,0 +1,10 @@
+package com.telravia.baseapplication.ui.photopicker
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class ChoosePhotoActivitySpecialInlinedViewModelsDefaultClosure(private val activity : ComponentActivity): () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        return activity.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,38 @@
+package com.telravia.baseapplication.ui.photopicker;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ChoosePhotoViewModel_HiltModules {
+  private ChoosePhotoViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(ChoosePhotoViewModel.class)
+    public abstract ViewModel binds(ChoosePhotoViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(ChoosePhotoViewModel.class)
+    public static boolean provide() {
+      // Placeholder value; only the map entry's key matters.
+      return true;
+    }
+  }
+}

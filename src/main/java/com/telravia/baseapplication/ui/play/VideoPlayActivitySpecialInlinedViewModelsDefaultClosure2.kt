@@ -1,0 +1,8 @@
+package com.telravia.baseapplication.ui.play
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class VideoPlayActivitySpecialInlinedViewModelsDefaultClosure2(val activity: ComponentActivity) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = activity.viewModelStore
+}

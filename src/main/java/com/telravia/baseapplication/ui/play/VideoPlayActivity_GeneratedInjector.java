@@ -1,0 +1,5 @@
+package com.telravia.baseapplication.ui.play;
+
+public interface VideoPlayActivity_GeneratedInjector {
+  void injectVideoPlayActivity(VideoPlayActivity videoPlayActivity);
+}

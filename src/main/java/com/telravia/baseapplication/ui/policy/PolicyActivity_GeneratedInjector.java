@@ -1,0 +1,5 @@
+package com.telravia.baseapplication.ui.policy;
+
+public interface PolicyActivity_GeneratedInjector {
+  void injectPolicyActivity(PolicyActivity policyActivity);
+}

@@ -1,0 +1,5 @@
+package com.telravia.baseapplication.ui.policy;
+
+public interface PolicyFragment_GeneratedInjector {
+  void injectPolicyFragment(PolicyFragment policyFragment);
+}

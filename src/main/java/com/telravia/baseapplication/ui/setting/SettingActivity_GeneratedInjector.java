@@ -1,0 +1,5 @@
+package com.telravia.baseapplication.ui.setting;
+
+public interface SettingActivity_GeneratedInjector {
+  void injectSettingActivity(SettingActivity settingActivity);
+}

@@ -1,0 +1,5 @@
+package com.telravia.baseapplication.ui.setting.security;
+
+public interface PasswordSetupActivity_GeneratedInjector {
+  void injectPasswordSetupActivity(PasswordSetupActivity passwordSetupActivity);
+}

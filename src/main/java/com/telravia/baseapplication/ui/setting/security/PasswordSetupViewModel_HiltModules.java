@@ -1,0 +1,41 @@
+package com.telravia.baseapplication.ui.setting.security;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class PasswordSetupViewModel_HiltModules {
+  private PasswordSetupViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(
+        PasswordSetupViewModel.class
+    )
+    public abstract ViewModel binds(PasswordSetupViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(
+        PasswordSetupViewModel.class
+    )
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.telravia.baseapplication.ui.setting.security;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class QuestionViewModel_HiltModules {
+  private QuestionViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(
+        QuestionViewModel.class
+    )
+    public abstract ViewModel binds(QuestionViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(
+        QuestionViewModel.class
+    )
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.telravia.baseapplication.ui.widget
+
+interface OverlayViewListener {
+    fun onDismiss()
+}
