@@ -14,9 +14,7 @@ internal class AppRepositoryInsertLockedAppsClosure(
                 0L,
                 it,
                 System.currentTimeMillis(),
-                System.currentTimeMillis(),
-                1,
-                null
+                System.currentTimeMillis()
             )
         }
         // Replace the whole locked list with the given packages

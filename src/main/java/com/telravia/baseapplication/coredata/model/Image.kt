@@ -1,0 +1,3 @@
+package com.telravia.baseapplication.coredata.model
+
+data class Image(val id: Long, var path: String)
