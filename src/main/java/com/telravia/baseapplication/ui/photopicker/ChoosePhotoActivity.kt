@@ -76,8 +76,7 @@ class ChoosePhotoActivity : Hilt_ChoosePhotoActivity<ActivityChooseImageBinding>
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_choose_image
+    override fun getLayoutId(): Int = R.layout.activity_choose_image
 
     override fun setUpObserver() {
         lifecycleScope.launch {
