@@ -53,7 +53,7 @@ class CamouflageRepository @Inject constructor(
 
             options.add(
                 CamouflageModel(
-                    id = id,
+                    aliasName = id,
                     iconResId = getIconResId(context, i),
                     headerResId = headerMap[i] ?: 0,
                     isSelected = isSelected

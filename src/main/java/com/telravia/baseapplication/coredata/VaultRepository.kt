@@ -89,14 +89,14 @@ class VaultRepository @Inject constructor(
 
                 entities.add(
                     MediaVaultEntity(
-                        path = item.path,
+                        originPath = item.path,
                         relativePath = item.relativePath,
                         name = item.label,
                         savePath = internalFile.absolutePath,
                         type = if (item.isVideo) VaultType.VIDEO else VaultType.IMAGE,
                         mimeType = item.mimeType,
-                        date = item.timestamp,
-                        dateImported = System.currentTimeMillis()
+                        createdAt = item.timestamp,
+                        updatedAt = System.currentTimeMillis()
                     )
                 )
             }

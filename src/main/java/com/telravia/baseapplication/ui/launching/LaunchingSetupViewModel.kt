@@ -75,7 +75,7 @@ class LaunchingSetupViewModel @Inject constructor(
         }
         // Lock the first six apps by default
         for (i in 0 until minOf(6, appList.size)) {
-            appList[i].locked = true
+            appList[i].isLocked = true
         }
         emit(appList)
     }.flowOn(Dispatchers.IO)
@@ -233,9 +233,9 @@ class LaunchingSetupViewModel @Inject constructor(
         val selectedApps = state.selectedApps
         val type = state.type
         val securitySetting = SecuritySetting(
-            passwordType = type.name,
+            currentType = type.name,
             pattern = if (type == PasswordType.Pattern) state.password else "",
-            pass = if (type == PasswordType.Pin) state.password else "",
+            pin = if (type == PasswordType.Pin) state.password else "",
             fingerPrint = _hasFingerPrint
         )
         appRepository.setSecuritySetting(securitySetting)

@@ -1,0 +1,146 @@
+package com.telravia.baseapplication.coredata
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.os.Bundle
+import com.telravia.baseapplication.R
+import com.telravia.baseapplication.coredata.local.AppPreferences
+import com.telravia.baseapplication.coredata.local.room.dao.LockedAppDao
+import com.telravia.baseapplication.coredata.local.room.entity.LockedEntity
+import com.telravia.baseapplication.coredata.model.SecuritySetting
+import com.telravia.baseapplication.enums.SupportedLanguage
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import org.app.core.ads.remoteconfig.CoreRemoteConfig
+import org.app.core.ads.remoteconfig.config.AdsConfigure
+
+@Singleton
+class AppRepository @Inject constructor(
+    private val appPreferences: AppPreferences,
+    @param:ApplicationContext val context: Context,
+    internal val lockedAppDao: LockedAppDao
+) {
+    // One worker so the locked-list writes and the count refresh run in order
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
+
+    @Volatile
+    internal var _lockedCount: Int = 0
+    val lockedCount: Int
+        get() = _lockedCount
+
+    // The app's own lock screen is due once per foreground visit
+    @Volatile
+    private var _shownLock = false
+    private var _startedActivities = 0
+
+    private val _networkState = MutableStateFlow(false)
+
+    @get:JvmName("networkStateFlow")
+    val networkState: StateFlow<Boolean> = _networkState.asStateFlow()
+
+    init {
+        scope.launch { _lockedCount = lockedAppDao.getCount() }
+
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        _networkState.value = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
+            ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+        connectivityManager.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: Network) {
+                _networkState.value = true
+            }
+
+            override fun onLost(network: Network) {
+                _networkState.value = false
+            }
+        })
+
+        (context.applicationContext as Application).registerActivityLifecycleCallbacks(
+            object : Application.ActivityLifecycleCallbacks {
+                override fun onActivityStarted(activity: Activity) {
+                    _startedActivities++
+                }
+
+                override fun onActivityStopped(activity: Activity) {
+                    _startedActivities--
+                    if (_startedActivities == 0 && !activity.isChangingConfigurations) _shownLock = false
+                }
+
+                override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+                override fun onActivityResumed(activity: Activity) {}
+                override fun onActivityPaused(activity: Activity) {}
+                override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+                override fun onActivityDestroyed(activity: Activity) {}
+            })
+    }
+
+    fun getNetworkState(): StateFlow<Boolean> = networkState
+
+    var securitySetting: SecuritySetting?
+        @JvmName("securitySetting") get() = appPreferences.securitySetting
+        @JvmName("securitySetting") set(value) {
+            appPreferences.securitySetting = value
+        }
+
+    fun getSecuritySetting(): SecuritySetting? = appPreferences.securitySetting
+
+    fun setSecuritySetting(setting: SecuritySetting) {
+        appPreferences.securitySetting = setting
+    }
+
+    fun isPreventUninstall(): Boolean = appPreferences.isPreventUninstall
+
+    fun setPreventUninstall(value: Boolean) {
+        appPreferences.isPreventUninstall = value
+    }
+
+    fun insertLockedApps(items: List<String>): Job =
+        scope.launch(block = AppRepositoryInsertLockedAppsClosure(items, this))
+
+    fun lockedAppFlow(): Flow<List<LockedEntity>> = lockedAppDao.getAll()
+
+    // True when the lock screen should be shown now; then false until the app goes to the background
+    fun getAndSetShownLock(): Boolean {
+        val shouldShow = !_shownLock
+        _shownLock = true
+        return shouldShow
+    }
+
+    fun loadAdsConfiguration(): AdsConfigure =
+        CoreRemoteConfig.instance.init(context, R.raw.config_ads_default)
+
+    fun isServiceRunning(): Boolean = appPreferences.serviceRunning
+
+    fun getOpenCount(): Long = appPreferences.openCount
+
+    fun isShownPremium(): Boolean = appPreferences.isShownPremium
+
+    fun setShownPremium(shown: Boolean) {
+        appPreferences.isShownPremium = shown
+    }
+
+    fun getRated(): Int = appPreferences.rated
+
+    fun setRated(rate: Int) {
+        appPreferences.rated = rate
+    }
+
+    var userLanguage: SupportedLanguage?
+        get() = appPreferences.languageCode?.let { SupportedLanguage.from(it) }
+        set(value) {
+            appPreferences.languageCode = value?.value
+        }
+}

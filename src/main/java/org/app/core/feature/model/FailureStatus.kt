@@ -1,0 +1,5 @@
+package org.app.core.feature.model
+
+enum class FailureStatus {
+    EMPTY, API_FAIL, NO_INTERNET, OTHER
+}

@@ -1,0 +1,51 @@
+package com.telravia.baseapplication.coredata
+
+import android.provider.MediaStore
+import android.provider.MediaStore.MediaColumns
+import com.telravia.baseapplication.di.DataModule
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.app.core.feature.media.MediaRepository
+import org.app.core.feature.media.MediaStoreTestProvider
+import org.app.core.feature.model.media.MediaType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class VaultRepositoryTest {
+
+    @Test
+    fun hidesAnImageAndUnhidesItBackToMediaStore() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val provider = Robolectric.setupContentProvider(MediaStoreTestProvider::class.java, "media")
+        provider.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "a.jpg", "image/jpeg", 1, "Camera", 200)
+        val db = DataModule.provideDatabase(context)
+        val vault = VaultRepository(DataModule.providePreferences(context), context, DataModule.provideMediaVaultDao(db))
+
+        // as the picker hands them over
+        vault.addMediaItem(MediaRepository(context).mediaFlowWithType(-1, MediaType.Both).first().getOrThrow())
+
+        val item = vault.getAllMediaItems().single()
+        val hidden = File(item.savePath)
+        assertEquals(File(context.filesDir, ".hiddenMedia"), hidden.parentFile)
+        assertEquals("bytes of a.jpg", hidden.readText())
+        assertTrue(provider.rows.isEmpty())
+
+        vault.unhideFile(listOf(item.id), false)
+
+        val restored = provider.rows.single()
+        assertEquals("a.jpg", restored.values.getAsString(MediaColumns.DISPLAY_NAME))
+        assertEquals("DCIM/Camera/", restored.values.getAsString(MediaColumns.RELATIVE_PATH))
+        assertEquals("bytes of a.jpg", restored.file.readText())
+        assertFalse(hidden.exists())
+        assertTrue(vault.getAllMediaItems().isEmpty())
+        db.close()
+    }
+}
