@@ -126,6 +126,16 @@ class AppRepository @Inject constructor(
 
     fun getOpenCount(): Long = appPreferences.openCount
 
+    fun increaseOpenCount() {
+        appPreferences.openCount = appPreferences.openCount + 1
+    }
+
+    fun isFirstRun(): Boolean = appPreferences.isFirstRun
+
+    fun setFirstRun(firstRun: Boolean) {
+        appPreferences.isFirstRun = firstRun
+    }
+
     fun isShownPremium(): Boolean = appPreferences.isShownPremium
 
     fun setShownPremium(shown: Boolean) {

@@ -60,7 +60,7 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
                 if (appMonitorService != null) {
                     isServiceBound = true
 
-                    if (appMonitorService?.isServiceRunning() == true) {
+                    if (appMonitorService?.isServiceRunning == true) {
                         // Service is running - only log it
                         Timber.tag("###DEBUG")
                             .i("Service is running!!!")

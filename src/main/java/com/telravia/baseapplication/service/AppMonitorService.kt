@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class AppMonitorService : Service() {
+class AppMonitorService : Hilt_AppMonitorService() {
 
     private val CHANNEL_ID = "MyMBAppLockMonitorServiceChannel"
     private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

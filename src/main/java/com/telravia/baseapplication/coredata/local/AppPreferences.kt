@@ -17,6 +17,7 @@ class AppPreferences(context: Context) {
         private const val KEY_SHOWN_PREMIUM = "shown_premium"
         private const val KEY_OPEN_COUNT = "open_count"
         private const val KEY_LANGUAGE_CODE = "language_code"
+        private const val KEY_FIRST_RUN = "first_run"
     }
 
     private val preferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
@@ -51,6 +52,10 @@ class AppPreferences(context: Context) {
     var languageCode: String?
         get() = preferences.getString(KEY_LANGUAGE_CODE, null)
         set(value) = preferences.edit { putString(KEY_LANGUAGE_CODE, value) }
+
+    var isFirstRun: Boolean
+        get() = preferences.getBoolean(KEY_FIRST_RUN, true)
+        set(value) = preferences.edit { putBoolean(KEY_FIRST_RUN, value) }
 
     fun getCurrentAlias(): String = preferences.getString(KEY_CURRENT_ALIAS, "") ?: ""
 

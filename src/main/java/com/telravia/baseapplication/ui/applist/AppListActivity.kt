@@ -112,7 +112,7 @@ class AppListActivity : Hilt_AppListActivity<ActivityAppListBinding>() {
                                 ?.let {
                                     (it as? BottomSheetDialogFragment)?.dismissAllowingStateLoss()
                                 }
-                            BottomSheetUnlockConfirm(item = data,  onUnlockConfirmed = { item ->
+                            BottomSheetUnlockConfirm(data = data,  onCompleted = { item ->
                                 showInterstitial(item = item)
                             }
                             ).also { confirmDialog ->
@@ -153,7 +153,7 @@ class AppListActivity : Hilt_AppListActivity<ActivityAppListBinding>() {
             }
             return
         }
-        val appConfig = viewModel.remoteConfiguration
+        val appConfig = viewModel.getRemoteConfiguration()
         val interstitial =  appConfig?.interstitials?.firstOrNull { it.tag == "Unlock" }
         interstitial?.id?.takeIf { it.isNotBlank() }?.let { adId ->
             isAdsCompleted = false

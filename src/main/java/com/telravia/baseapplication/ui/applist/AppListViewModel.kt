@@ -13,7 +13,9 @@ import com.telravia.baseapplication.coredata.model.AppItemModel
 import com.telravia.baseapplication.enums.AppState
 import com.telravia.baseapplication.ui.iap.BillingRepository
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -46,7 +48,7 @@ class AppListViewModel @Inject constructor(
     )
     val uiState: StateFlow<AppListUiState> = _uiState
     var showRateEvent: LiveData<Boolean> = _uiState.mapLatest {
-        if (it.showReview) shouldShowReview() else false
+        if (it.showRate) shouldShowReview() else false
     }.asLiveData()
 
     var showIAPEvent: LiveData<Boolean> = _uiState.mapLatest {
@@ -127,7 +129,7 @@ class AppListViewModel @Inject constructor(
                 }
                 _uiState.update { ui ->
                     ui.copy(
-                        showLoading = false,
+                        isLoading = false,
                         apps = temp,
                         tab = state
                     )
@@ -152,7 +154,7 @@ class AppListViewModel @Inject constructor(
     fun isPremium() = billingRepository.isPurchased
 
     fun onSelect(tab: AppState) {
-        _uiState.update { it.copy(showLoading = true) }
+        _uiState.update { it.copy(isLoading = true) }
         _selectedTab.value = tab
     }
 
@@ -160,6 +162,30 @@ class AppListViewModel @Inject constructor(
         launchDataLoadWithoutProgress {
             toggleLockAppTask(item, scope = this)
         }
+    }
+
+    // Locks an unlocked app and unlocks a locked one; the built-in row switches prevent-uninstall
+    fun toggleLockAppTask(item: AppItemModel, scope: CoroutineScope): Job = scope.launch {
+        if (item.isAppDefined) {
+            appRepository.setPreventUninstall(!item.isLocked)
+            // The row is in no flow: show its new state (it leaves the Locked/Unlocked tab it no longer fits)
+            _uiState.update { ui ->
+                ui.copy(apps = ui.apps.mapNotNull {
+                    if (it.isAppDefined) it.copy(isLocked = !item.isLocked).takeIf { ui.tab == AppState.ALL } else it
+                })
+            }
+            return@launch
+        }
+        val lockedAppDao = appRepository.lockedAppDao
+        if (item.isLocked) {
+            lockedAppDao.getByPackageName(item.packageName)?.let { lockedAppDao.deleteById(it.id) }
+        } else {
+            val now = System.currentTimeMillis()
+            lockedAppDao.insertEntity(LockedEntity(packageName = item.packageName, createdAt = now, updatedAt = now))
+        }
+        _lockedCount = lockedAppDao.getCount()
+        appRepository._lockedCount = _lockedCount
+        if (!item.isLocked) _uiState.update { it.copy(showRate = true) }
     }
 
     fun shouldShowLock() = appRepository.getAndSetShownLock()
@@ -185,7 +211,7 @@ class AppListViewModel @Inject constructor(
     fun updateRate(rate: Int) {
         Timber.tag("###DEBUG")
             .i("updateRate: $rate")
-        _uiState.update { it.copy(showReview = false) }
+        _uiState.update { it.copy(showRate = false) }
         _rated = rate
         if (rate > 3) {
             appRepository.setRated(rate)
@@ -197,7 +223,7 @@ class AppListViewModel @Inject constructor(
     fun resetRateState() {
         Timber.tag("###DEBUG")
             .i("resetRateState: ")
-        _uiState.update { it.copy(showReview = false) }
+        _uiState.update { it.copy(showRate = false) }
     }
 
     fun shouldShownAds(): Boolean {

@@ -17,13 +17,11 @@ class HomeAdapter(
     private val activity: Activity?,
 ) : BaseAdapter<HomeFunctionModel, ItemHomeBinding>() {
 
-    private val itemLayout = R.layout.item_home
+    override val itemLayout = R.layout.item_home
 
     init {
         getDatas().addAll(items)
     }
-
-    override fun getItemLayout(): Int = itemLayout
 
     override fun bind(binding: ItemHomeBinding, data: HomeFunctionModel, position: Int) {
         if (data.type == HomeFunction.Ads) {

@@ -28,7 +28,6 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.app.core.ads.CoreAds
 import org.app.core.ads.callback.AdsCallback
-import org.app.core.base.BaseFragment
 import org.app.core.base.OnItemClickListener
 import org.app.core.base.binding.setOnSingleClickListener
 import org.app.core.base.extensions.openActivity
@@ -36,7 +35,7 @@ import org.app.core.base.extensions.setupVertical
 import org.app.core.base.utils.StringResId
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>() {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     internal val viewModel: HomeViewModel by activityViewModels()
     private var adapter: HomeAdapter? = null
 

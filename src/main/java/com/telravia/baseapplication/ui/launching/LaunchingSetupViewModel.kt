@@ -124,7 +124,9 @@ class LaunchingSetupViewModel @Inject constructor(
                 header = type.launchingHeader(context),
                 title = type.launchingTitle(context),
                 type = type,
-                action = type.launchingAction(context)
+                action = type.launchingAction(context),
+                editingPwd = "",
+                password = ""
             )
         }
     }

@@ -25,8 +25,8 @@ class LockScreenViewModel @Inject constructor(
             _uiState.update {
                 it.copy(
                     type = safeValueOf(currentType),
-                    fingerPrint = false,
-                    faceId = false,
+                    fingerPrint = fingerPrint,
+                    faceId = faceId,
                     pattern = pattern.orEmpty(),
                     pin = pin.orEmpty(),
                     questionId = question ?: 0,

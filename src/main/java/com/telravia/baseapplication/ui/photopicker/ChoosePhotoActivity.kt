@@ -130,7 +130,7 @@ class ChoosePhotoActivity : Hilt_ChoosePhotoActivity<ActivityChooseImageBinding>
     private fun setupRecycler() = with(binding) {
         adapter = ImageAdapter(
             singleMode = singleMode,
-            selectedMedia = viewModel.selectedMedia,
+            selectedPhotos = viewModel.selectedMedia,
             object : ImageAdapter.Callback {
                 override fun onImageClicked(photo: Photo) {
                     if (singleMode) {
@@ -181,7 +181,7 @@ class ChoosePhotoActivity : Hilt_ChoosePhotoActivity<ActivityChooseImageBinding>
             if (isEmpty) getString(R.string.txt_hide)
             else getString(R.string.txt_hide_with_count, viewModel.selectedMedia.size)
 
-        updateSelectAllButtonState(viewModel.isAllSelected)
+        updateSelectAllButtonState(viewModel.isAllSelected())
     }
 
     private fun displayImage(album: Album) {

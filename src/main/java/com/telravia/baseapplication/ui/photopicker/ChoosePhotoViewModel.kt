@@ -87,7 +87,7 @@ class ChoosePhotoViewModel @Inject constructor(
         launchDataLoadWithoutProgress {
             vaultRepository.addMediaItem(selectedMedia)
             _mediaState.update { current ->
-                current.copy(isSaved = true)
+                current.copy(isCompleted = true)
             }
         }
     }
@@ -146,7 +146,7 @@ class ChoosePhotoViewModel @Inject constructor(
 
         // 2. Perform a single update on the UI State
         withContext(Dispatchers.Main) {
-            flow.tryEmit(MediaUiState(photos = data, photoItems = photoItems, type = error, isLoading = false))
+            flow.tryEmit(MediaUiState(photos = data, photoItems = photoItems, error = error, isLoading = false))
         }
     }
 }

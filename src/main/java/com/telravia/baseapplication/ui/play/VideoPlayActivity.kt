@@ -47,7 +47,7 @@ import org.app.core.base.utils.StringResId
 @AndroidEntryPoint
 class VideoPlayActivity : Hilt_VideoPlayActivity<ActivityVideoPlayBinding>() {
 
-    private val viewModel: VideoPlayViewModel by viewModels()
+    internal val viewModel: VideoPlayViewModel by viewModels()
 
     var isShowTopBar = true
 
@@ -120,7 +120,7 @@ class VideoPlayActivity : Hilt_VideoPlayActivity<ActivityVideoPlayBinding>() {
 
                     BottomSheetDeleteConfirm(
                         1,
-                        onConfirm = {
+                        onCompleted = {
                             handleDelete()
                         }
                     ).show(supportFragmentManager, BottomSheetDeleteConfirm.TAG)

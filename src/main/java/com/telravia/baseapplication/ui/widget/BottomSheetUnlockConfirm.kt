@@ -13,7 +13,7 @@ class BottomSheetUnlockConfirm(
 ) : BaseBottomSheetFragment<BottomSheetUnlockConfirmBinding>() {
 
     override fun initDialog() {
-        if (data.isAppDefined()) {
+        if (data.isAppDefined) {
             binding.headerTv.text = getString(R.string.txt_notice)
             binding.confirmBtn.text = getString(R.string.txt_btn_disable)
             binding.subtitleTv.show()

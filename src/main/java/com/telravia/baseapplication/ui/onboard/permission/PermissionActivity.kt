@@ -26,7 +26,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class PermissionActivity :
-    BaseBannerActivity<ActivityPermissionBinding>() {
+    Hilt_PermissionActivity<ActivityPermissionBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_permission

@@ -76,7 +76,7 @@ class PasswordSetupActivity : Hilt_PasswordSetupActivity<ActivityPasswordSetupBi
                     binding.patternView.isEnabled = true
 
 
-                    if (viewModel.uiState.value.isCompleted) {
+                    if (viewModel.uiState.value.isCompleted()) {
                         showMessage(getString(R.string.txt_launching_complete_setup))
                         finish()
                     }

@@ -24,7 +24,9 @@ class QuestionViewModel @Inject constructor(
     fun initialize(isSetup: Boolean) {
         _uiState.update { uiState ->
             uiState.copy(
-                isSetup = isSetup
+                isSetup = isSetup,
+                // setup starts from the stored question
+                questionId = if (isSetup && uiState.questionId == 0) appRepository.securitySetting?.question ?: 0 else uiState.questionId
             )
         }
     }

@@ -1,0 +1,5 @@
+package com.telravia.baseapplication.ui.appupdate;
+
+public interface ForceUpdateActivity_GeneratedInjector {
+  void injectForceUpdateActivity(ForceUpdateActivity forceUpdateActivity);
+}
