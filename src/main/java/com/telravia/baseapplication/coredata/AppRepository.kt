@@ -1,12 +1,9 @@
 package com.telravia.baseapplication.coredata
 
-import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
-import android.os.Bundle
 import com.telravia.baseapplication.R
 import com.telravia.baseapplication.coredata.local.AppPreferences
 import com.telravia.baseapplication.coredata.local.room.dao.LockedAppDao
@@ -45,7 +42,6 @@ class AppRepository @Inject constructor(
     // The app's own lock screen is due once per foreground visit
     @Volatile
     private var _shownLock = false
-    private var _startedActivities = 0
 
     private val _networkState = MutableStateFlow(false)
 
@@ -67,24 +63,6 @@ class AppRepository @Inject constructor(
                 _networkState.value = false
             }
         })
-
-        (context.applicationContext as Application).registerActivityLifecycleCallbacks(
-            object : Application.ActivityLifecycleCallbacks {
-                override fun onActivityStarted(activity: Activity) {
-                    _startedActivities++
-                }
-
-                override fun onActivityStopped(activity: Activity) {
-                    _startedActivities--
-                    if (_startedActivities == 0 && !activity.isChangingConfigurations) _shownLock = false
-                }
-
-                override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-                override fun onActivityResumed(activity: Activity) {}
-                override fun onActivityPaused(activity: Activity) {}
-                override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-                override fun onActivityDestroyed(activity: Activity) {}
-            })
     }
 
     fun getNetworkState(): StateFlow<Boolean> = networkState
@@ -117,6 +95,11 @@ class AppRepository @Inject constructor(
         val shouldShow = !_shownLock
         _shownLock = true
         return shouldShow
+    }
+
+    // Arms the lock screen again: the app went to the background
+    fun resetShownLock() {
+        _shownLock = false
     }
 
     fun loadAdsConfiguration(): AdsConfigure =
