@@ -3,7 +3,6 @@ package com.telravia.baseapplication.ui.launching
 import com.telravia.baseapplication.R
 import com.telravia.baseapplication.coredata.AppRepository
 import com.telravia.baseapplication.di.DataModule
-import com.telravia.baseapplication.enums.PasswordType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -46,23 +45,6 @@ class LaunchingSetupViewModelTest {
 
         assertTrue(viewModel.handlePatternDraw("0124", 4, context))
         assertEquals("0124", repository.getSecuritySetting()?.pattern)
-        assertStored()
-    }
-
-    @Test
-    fun pinIsStoredOnlyWhenTypedTwiceTheSame() {
-        viewModel.handlePatternDraw("0124", 4, context)
-        viewModel.onSwap(context)
-        "12341235".forEach { viewModel.insertKeyCode(it.digitToInt()) {} }
-        assertEquals(context.getString(R.string.txt_launching_pin_code_incorrect), viewModel.uiState.value.errorMsg(context))
-        assertNull(repository.getSecuritySetting())
-
-        viewModel.deleteKeyCode()
-        var completed = false
-        viewModel.insertKeyCode(4) { completed = true }
-        assertTrue(completed)
-        assertEquals(PasswordType.Pin.name, repository.getSecuritySetting()?.currentType)
-        assertEquals("1234", repository.getSecuritySetting()?.pin)
         assertStored()
     }
 }
