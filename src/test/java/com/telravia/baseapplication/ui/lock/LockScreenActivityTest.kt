@@ -1,0 +1,48 @@
+package com.telravia.baseapplication.ui.lock
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.telravia.baseapplication.Application
+import com.telravia.baseapplication.R
+import com.telravia.baseapplication.coredata.model.SecuritySetting
+import com.telravia.baseapplication.enums.PasswordType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class LockScreenActivityTest {
+    private val app = RuntimeEnvironment.getApplication() as Application
+    private val keys = listOf(R.id.key0, R.id.key1, R.id.key2, R.id.key3, R.id.key4, R.id.key5, R.id.key6, R.id.key7, R.id.key8, R.id.key9)
+
+    private fun LockScreenActivity.type(pin: String) = pin.forEach {
+        findViewById<View>(keys[it - '0']).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    @Test
+    fun storedPinUnlocksWrongOneShowsErrorAndClearsBackGoesHome() {
+        app.appRepository.setSecuritySetting(SecuritySetting(PasswordType.Pin.name, pin = "2580"))
+        val intent = Intent(app, LockScreenActivity::class.java).putExtra(LockScreenActivity.KEY_LOCKED_APP_LAUNCHED, true)
+        val lock = Robolectric.buildActivity(LockScreenActivity::class.java, intent).setup().get()
+
+        lock.type("1111")
+        assertEquals(View.VISIBLE, lock.findViewById<View>(R.id.errorTv).visibility)
+        assertFalse(lock.isFinishing)
+        lock.type("2580")
+        assertTrue(lock.isFinishing)
+
+        val guard = Robolectric.buildActivity(LockScreenActivity::class.java, intent).setup().get()
+        guard.onBackPressedDispatcher.onBackPressed()
+        assertTrue(shadowOf(app).nextStartedActivity.hasCategory(Intent.CATEGORY_HOME))
+        assertTrue(guard.isFinishing)
+    }
+}
