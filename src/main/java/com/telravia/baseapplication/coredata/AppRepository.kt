@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.app.core.ads.remoteconfig.CoreRemoteConfig
 import org.app.core.ads.remoteconfig.config.AdsConfigure
 
@@ -31,8 +33,9 @@ class AppRepository @Inject constructor(
     @param:ApplicationContext val context: Context,
     internal val lockedAppDao: LockedAppDao
 ) {
-    // One worker so the locked-list writes and the count refresh run in order
+    // One worker and one lock so the locked-list writes and the count refresh run in order
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
+    private val lockedListMutex = Mutex()
 
     @Volatile
     internal var _lockedCount: Int = 0
@@ -49,7 +52,7 @@ class AppRepository @Inject constructor(
     val networkState: StateFlow<Boolean> = _networkState.asStateFlow()
 
     init {
-        scope.launch { _lockedCount = lockedAppDao.getCount() }
+        scope.launch { lockedListMutex.withLock { _lockedCount = lockedAppDao.getCount() } }
 
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         _networkState.value = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
@@ -86,7 +89,7 @@ class AppRepository @Inject constructor(
     }
 
     fun insertLockedApps(items: List<String>): Job =
-        scope.launch(block = AppRepositoryInsertLockedAppsClosure(items, this))
+        scope.launch { lockedListMutex.withLock { AppRepositoryInsertLockedAppsClosure(items, this@AppRepository)(this) } }
 
     fun lockedAppFlow(): Flow<List<LockedEntity>> = lockedAppDao.getAll()
 

@@ -7,8 +7,11 @@ import com.telravia.baseapplication.Application
 import com.telravia.baseapplication.R
 import com.telravia.baseapplication.coredata.model.SecuritySetting
 import com.telravia.baseapplication.enums.PasswordType
+import com.telravia.baseapplication.ui.home.HomeActivity
+import androidx.startup.InitializationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,5 +47,23 @@ class LockScreenActivityTest {
         guard.onBackPressedDispatcher.onBackPressed()
         assertTrue(shadowOf(app).nextStartedActivity.hasCategory(Intent.CATEGORY_HOME))
         assertTrue(guard.isFinishing)
+    }
+
+    // The app's own lock: once per visit, again after the app went to the background.
+    // Robolectric does not start manifest providers; androidx.startup is a JVM-wide singleton, so only this test starts it.
+    @Test
+    fun appLocksAgainWhenItComesBackFromTheBackground() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.telravia.applock.androidx-startup")
+        app.appRepository.setSecuritySetting(SecuritySetting(pattern = "0124"))
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val shadow = shadowOf(home.get())
+        assertEquals(LockScreenActivity::class.java.name, shadow.nextStartedActivity.component?.className)
+        home.pause().resume()
+        assertNull(shadow.nextStartedActivity)
+
+        home.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        home.restart().start().resume()
+        assertEquals(LockScreenActivity::class.java.name, shadow.nextStartedActivity.component?.className)
     }
 }
