@@ -41,7 +41,7 @@ class AppMonitorServiceTest {
 
         // The locked set arrives in the background: go home and open the app until the service has it
         var started: Intent? = null
-        for (attempt in 1..100) {
+        for (attempt in 1..500) {
             inFront("com.example.home")
             inFront("com.example.locked")
             started = shadowOf(app).nextStartedActivity

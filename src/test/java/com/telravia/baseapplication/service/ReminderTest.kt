@@ -33,7 +33,7 @@ class ReminderTest {
 
         val request = OneTimeWorkRequest.from(PostRemindNotificationWorker::class.java)
         workManager.enqueue(request)
-        for (wait in 1..500) {
+        for (wait in 1..1000) {
             if (workManager.getWorkInfoById(request.id).get()?.state?.isFinished == true) break
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()

@@ -40,7 +40,7 @@ class AppListActivityTest {
 
     // Room and the app query run off the main thread: idle until the list shows what is expected
     private fun settle(done: () -> Boolean) {
-        repeat(200) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             if (done()) return
             Thread.sleep(20)

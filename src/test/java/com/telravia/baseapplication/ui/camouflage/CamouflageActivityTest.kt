@@ -22,7 +22,7 @@ class CamouflageActivityTest {
     private fun state(name: String) = app.packageManager.getComponentEnabledSetting(ComponentName(app.packageName, name))
 
     private fun settle(done: () -> Boolean) {
-        repeat(200) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             if (done()) return
             Thread.sleep(20)

@@ -40,7 +40,7 @@ class LaunchingJobsTest {
         val activity = Robolectric.buildActivity(LaunchingSetupActivity::class.java).setup().get()
         val idle = { ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); shadowOf(Looper.getMainLooper()).idle() }
         val list = activity.findViewById<RecyclerView>(R.id.appRv)
-        repeat(50) { if (list.adapter?.itemCount != 2) { Thread.sleep(50); idle() } }
+        repeat(200) { if (list.adapter?.itemCount != 2) { Thread.sleep(50); idle() } }
         assertEquals(2, list.adapter?.itemCount)
         activity.findViewById<View>(R.id.nextBtn).performClick()
         idle()

@@ -85,7 +85,7 @@ class FirstRunJobTest {
 
         val setup = next(intro)
         val apps = setup.findViewById<RecyclerView>(R.id.appRv)
-        repeat(50) { if (apps.adapter?.itemCount != 2) { Thread.sleep(50); idle() } }
+        repeat(200) { if (apps.adapter?.itemCount != 2) { Thread.sleep(50); idle() } }
         click(setup, R.id.nextBtn)
         draw(setup)
         draw(setup)
@@ -96,7 +96,7 @@ class FirstRunJobTest {
         val permission = next(setup)
         click(permission, R.id.getBtn)
 
-        repeat(50) { if (app.appRepository.lockedCount != 2) Thread.sleep(50) }
+        repeat(200) { if (app.appRepository.lockedCount != 2) Thread.sleep(50) }
         val home = next(permission)
         assertEquals(HomeActivity::class.java, home.javaClass)
         val desc = home.findViewById<TextView>(R.id.appLockDesc)

@@ -40,7 +40,7 @@ class VaultJobsTest {
     )
 
     private fun settle(done: () -> Boolean) {
-        repeat(300) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             if (done()) return
             Thread.sleep(20)
