@@ -50,6 +50,26 @@ class ChoosePhotoActivity : Hilt_ChoosePhotoActivity<ActivityChooseImageBinding>
         const val KEY_MAX_SELECTION = "key_max_image_result"
         const val KEY_FUNCTION = "key_function"
 
+        // The media permissions the picker needs on this Android version
+        fun mediaPermissions(): Array<String> = when {
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> arrayOf(
+                Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED
+            )
+
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> arrayOf(
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO
+            )
+
+            // WRITE_EXTERNAL_STORAGE is declared up to Android 10 only
+            Build.VERSION.SDK_INT > Build.VERSION_CODES.Q -> arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+
+            else -> arrayOf(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+            )
+        }
+
         fun open(
             from: Activity,
             function: Int = 0,
@@ -191,21 +211,7 @@ class ChoosePhotoActivity : Hilt_ChoosePhotoActivity<ActivityChooseImageBinding>
 
 
     private fun checkPermission() {
-        val permissions: Array<String> = when {
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> arrayOf(
-                Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_MEDIA_VIDEO,
-                Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED
-            )
-
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> arrayOf(
-                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO
-            )
-
-            else -> arrayOf(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
-            )
-        }
+        val permissions: Array<String> = mediaPermissions()
 
         requestPermissions(permissions) { isGranted ->
             if (isGranted) {

@@ -105,7 +105,7 @@ class VaultActivity : Hilt_VaultActivity<ActivityVaultBinding>() {
     }
 
     fun onImportAction() {
-        requestPermissions(mediaPermissions()) { isGranted ->
+        requestPermissions(ChoosePhotoActivity.mediaPermissions()) { isGranted ->
             if (isGranted || hasPartialMediaAccess()) {
                 ChoosePhotoActivity.open(this, singleMode = false)
             } else {
@@ -165,25 +165,6 @@ class VaultActivity : Hilt_VaultActivity<ActivityVaultBinding>() {
 
     private fun dismissSheet(tag: String) {
         (supportFragmentManager.findFragmentByTag(tag) as? BottomSheetDialogFragment)?.dismissAllowingStateLoss()
-    }
-
-    private fun mediaPermissions(): Array<String> = when {
-        Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> arrayOf(
-            Manifest.permission.READ_MEDIA_IMAGES,
-            Manifest.permission.READ_MEDIA_VIDEO,
-            Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED
-        )
-
-        Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> arrayOf(
-            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO
-        )
-
-        // WRITE_EXTERNAL_STORAGE is declared up to Android 10 only
-        Build.VERSION.SDK_INT > Build.VERSION_CODES.Q -> arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
-
-        else -> arrayOf(
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
-        )
     }
 
     // Android 14 lets the user grant access to some photos only
