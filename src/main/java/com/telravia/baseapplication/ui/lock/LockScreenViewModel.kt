@@ -25,8 +25,8 @@ class LockScreenViewModel @Inject constructor(
             _uiState.update {
                 it.copy(
                     type = safeValueOf(currentType),
-                    fingerPrint = fingerPrint,
-                    faceId = faceId,
+                    fingerPrint = false,
+                    faceId = false,
                     pattern = pattern.orEmpty(),
                     pin = pin.orEmpty(),
                     questionId = question ?: 0,

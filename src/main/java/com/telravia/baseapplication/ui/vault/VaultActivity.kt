@@ -90,12 +90,10 @@ class VaultActivity : Hilt_VaultActivity<ActivityVaultBinding>() {
             VideoPlayActivity.open(this, item.id, item.type.name)
             return
         }
-        val selected = if (state.isSelectAll) {
-            adapter.snapshot().items.map { it.id }.toSet()
-        } else {
-            state.selectedItems
+        lifecycleScope.launch {
+            val selected = if (state.isSelectAll) viewModel.getAllItemIds() else state.selectedItems
+            viewModel.onItemSelectChanged(if (item.id in selected) selected - item.id else selected + item.id)
         }
-        viewModel.onItemSelectChanged(if (item.id in selected) selected - item.id else selected + item.id)
     }
 
     private fun onItemLongClick(item: VaultItemModel) {

@@ -85,6 +85,8 @@ class VaultViewModel @Inject constructor(
         }
     }
 
+    suspend fun getAllItemIds(): Set<Long> = vaultRepository.getAllMediaItems().map { it.id }.toSet()
+
     suspend fun unHideFiles() {
         val selectedIds = _uiState.value.selectedItems
         val isSelectAll = _uiState.value.isSelectAll

@@ -3,6 +3,7 @@ package com.telravia.baseapplication.ui.lock
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.telravia.baseapplication.Application
 import com.telravia.baseapplication.R
 import com.telravia.baseapplication.coredata.model.SecuritySetting
@@ -11,6 +12,7 @@ import com.telravia.baseapplication.ui.home.HomeActivity
 import androidx.startup.InitializationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,12 +35,15 @@ class LockScreenActivityTest {
 
     @Test
     fun storedPinUnlocksWrongOneShowsErrorAndClearsBackGoesHome() {
-        app.appRepository.setSecuritySetting(SecuritySetting(PasswordType.Pin.name, pin = "2580"))
+        app.appRepository.setSecuritySetting(SecuritySetting(PasswordType.Pin.name, pin = "2580", fingerPrint = true))
         val intent = Intent(app, LockScreenActivity::class.java).putExtra(LockScreenActivity.KEY_LOCKED_APP_LAUNCHED, true)
         val lock = Robolectric.buildActivity(LockScreenActivity::class.java, intent).setup().get()
+        assertNull(shadowOf(lock).nextStartedActivity) // the lock screen asks for no fingerprint
 
         lock.type("1111")
-        assertEquals(View.VISIBLE, lock.findViewById<View>(R.id.errorTv).visibility)
+        val error = lock.findViewById<TextView>(R.id.errorTv)
+        assertEquals(View.VISIBLE, error.visibility)
+        assertNotEquals(app.getString(R.string.txt_launching_pin_code_incorrect), error.text.toString())
         assertFalse(lock.isFinishing)
         lock.type("2580")
         assertTrue(lock.isFinishing)

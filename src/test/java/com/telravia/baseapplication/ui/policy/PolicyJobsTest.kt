@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PolicyJobsTest {
 
-    // Job 13: the WebView loads the txt_url page; back closes
+    // Job 13: the WebView loads the app's own policy page (txt_url); back closes
     @Test
     fun policyPageLoadedAndBackCloses() {
         val app = RuntimeEnvironment.getApplication() as Application
@@ -25,7 +25,12 @@ class PolicyJobsTest {
         val activity = Robolectric.buildActivity(PolicyActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val webView = activity.findViewById<WebView>(R.id.webView)
-        assertEquals(app.getString(org.app.core.R.string.txt_url), shadowOf(webView).lastLoadedUrl)
+        val url = shadowOf(webView).lastLoadedUrl
+        assertEquals(app.getString(org.app.core.R.string.txt_url), url)
+        // the page is one the app holds: file:///android_res/<type>/<name>.<ext>
+        val (type, file) = url.removePrefix("file:///android_res/").split("/")
+        val page = app.resources.getIdentifier(file.substringBefore('.'), type, app.packageName)
+        assertTrue(app.resources.openRawResource(page).reader().readText().contains("Privacy Policy"))
         activity.findViewById<View>(R.id.backBtn).performClick()
         assertTrue(activity.isFinishing)
     }

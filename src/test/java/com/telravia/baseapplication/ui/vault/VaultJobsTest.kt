@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.telravia.baseapplication.R
 import com.telravia.baseapplication.coredata.VaultRepository
+import com.telravia.baseapplication.coredata.local.room.entity.MediaVaultEntity
 import com.telravia.baseapplication.di.DataModule
 import com.telravia.baseapplication.enums.VaultType
 import com.telravia.baseapplication.ui.photopicker.ChoosePhotoActivity
@@ -87,6 +88,27 @@ class VaultJobsTest {
         settle { items().size == 1 }
         assertEquals(1, items().size)
         assertFalse(File(chosen.savePath).exists())
+    }
+
+    // More items than one page holds: select all, then tap one off; delete takes all the others
+    @Test
+    fun selectAllThenOneOffDeletesEveryOtherItem() {
+        runBlocking {
+            DataModule.provideMediaVaultDao(DataModule.provideDatabase(app)).insertAllReplace((1..50L).map {
+                MediaVaultEntity(name = "$it.jpg", originPath = "", relativePath = "", savePath = "", type = VaultType.IMAGE,
+                    mimeType = "image/jpeg", createdAt = it, updatedAt = it)
+            })
+        }
+        val screen = Robolectric.buildActivity(VaultActivity::class.java).setup().get()
+        settle { screen.adapter.itemCount == 50 }
+        screen.binding.selectAllLayout.performClick()
+        screen.binding.vaultRv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val kept = screen.adapter.snapshot().items[0].id
+        settle { screen.viewModel.uiState.value.selectedItems.size == 49 }
+        screen.binding.deleteBtn.performClick()
+        screen.confirm(R.id.deleteBtn)
+        settle { items().size == 1 }
+        assertEquals(listOf(kept), items().map { it.id })
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.telravia.baseapplication.R
 import com.telravia.baseapplication.enums.SupportedLanguage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LanguageJobsTest {
 
-    // Job 2: from Settings, Next stays disabled until a pick; the pick is stored and the screen closes
+    // Job 2: from Settings, every language has its flag; Next stays disabled until a pick; the pick is stored and the screen closes
     @Test
     fun pickedLanguageIsStoredAndScreenCloses() {
         val app = RuntimeEnvironment.getApplication() as Application
@@ -30,6 +31,7 @@ class LanguageJobsTest {
         val next = activity.findViewById<View>(R.id.nextBtn)
         assertFalse(next.isEnabled)
 
+        SupportedLanguage.entries.forEach { assertNotNull(app.getDrawable(it.flag)) }
         val list = activity.findViewById<RecyclerView>(R.id.languageRv)
         list.measure(0, 0); list.layout(0, 0, 1080, 8000)
         val french = SupportedLanguage.entries.indexOf(SupportedLanguage.FRENCH)
