@@ -36,9 +36,8 @@ class VaultJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val provider = Robolectric.setupContentProvider(MediaStoreTestProvider::class.java, "media")
     // The app's repository on the app's database file, to set and read the vault
-    private val vault = VaultRepository(
-        DataModule.providePreferences(app), app, DataModule.provideMediaVaultDao(DataModule.provideDatabase(app))
-    )
+    private val dao = DataModule.provideMediaVaultDao(DataModule.provideDatabase(app))
+    private val vault = VaultRepository(DataModule.providePreferences(app), app, dao)
 
     private fun settle(done: () -> Boolean) {
         repeat(500) {
@@ -94,7 +93,7 @@ class VaultJobsTest {
     @Test
     fun selectAllThenOneOffDeletesEveryOtherItem() {
         runBlocking {
-            DataModule.provideMediaVaultDao(DataModule.provideDatabase(app)).insertAllReplace((1..50L).map {
+            dao.insertAllReplace((1..50L).map {
                 MediaVaultEntity(name = "$it.jpg", originPath = "", relativePath = "", savePath = "", type = VaultType.IMAGE,
                     mimeType = "image/jpeg", createdAt = it, updatedAt = it)
             })
