@@ -85,7 +85,13 @@ class VaultRepository @Inject constructor(
                       ?: return@forEach
 
                 // Xóa file gốc trong MediaStore
-                context.contentResolver.delete(originalUri, null, null)
+                // (an original it refuses to delete stays there, and its copy goes)
+                try {
+                    context.contentResolver.delete(originalUri, null, null)
+                } catch (e: Exception) {
+                    internalFile.delete()
+                    return@forEach
+                }
 
                 entities.add(
                     MediaVaultEntity(
@@ -109,14 +115,16 @@ class VaultRepository @Inject constructor(
 
     suspend fun unhideFile(ids: List<Long>, isAll: Boolean) {
         val processItems = if (!isAll) mediaVaultDao.getMediaByIds(ids) else mediaVaultDao.getAllMediaVault()
+        // An item that could not be restored keeps its row and hidden file
+        val failedIds = mutableListOf<Long>()
         processItems.forEach { item ->
             val internalFile = File(item.savePath)
             if (internalFile.exists()) {
-                restoreFileToMediaStore(item)
+                if (!restoreFileToMediaStore(item)) failedIds.add(item.id)
             }
         }
-        if (isAll) mediaVaultDao.deleteAll()
-        else mediaVaultDao.deleteByIds(ids)
+        if (isAll && failedIds.isEmpty()) mediaVaultDao.deleteAll()
+        else mediaVaultDao.deleteByIds(processItems.map { it.id } - failedIds)
     }
 
     private fun getHiddenDir(): File {
@@ -172,6 +180,7 @@ class VaultRepository @Inject constructor(
             try { internalFile.delete() } catch (_: Exception) {}
             true
         } else {
+            context.contentResolver.delete(uri, null, null)
             false
         }
     }

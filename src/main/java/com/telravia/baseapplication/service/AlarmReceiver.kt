@@ -22,7 +22,7 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
         if (context == null) return
         this.ctx = context
 
-        Timber.i("AlarmReceiver", "Alarm triggered at ${System.currentTimeMillis()}")
+        Timber.tag("AlarmReceiver").i("Alarm triggered at ${System.currentTimeMillis()}")
 
         // Acquire wake lock
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as? PowerManager
@@ -81,6 +81,7 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
                 }
                 unbindService(ctx)
             } catch (e: Exception) {
+                unbindService(ctx)
             }
         }
 

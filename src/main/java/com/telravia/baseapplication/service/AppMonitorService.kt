@@ -33,11 +33,13 @@ import com.telravia.baseapplication.ui.widget.OverlayViewListener
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
@@ -47,7 +49,8 @@ class AppMonitorService : Hilt_AppMonitorService() {
 
     private val CHANNEL_ID = "MyMBAppLockMonitorServiceChannel"
     private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val lockedPackageNames = mutableSetOf<String>()
+    private val lockedPackageNames: MutableSet<String> = ConcurrentHashMap.newKeySet() // written on IO, read on main
+    private val monitorHandler = Handler(Looper.getMainLooper())
 
     private var latestLockedPkg = ""
 
@@ -122,7 +125,7 @@ class AppMonitorService : Hilt_AppMonitorService() {
     }
 
     private fun monitorApps() {
-        Handler(Looper.getMainLooper()).postDelayed({
+        monitorHandler.postDelayed({
             val foregroundApp = getForegroundApp(this)
             if (isAppLocked(foregroundApp)) {
                 foregroundApp?.let { showLockScreen(it) }
@@ -209,6 +212,9 @@ class AppMonitorService : Hilt_AppMonitorService() {
 
     override fun onDestroy() {
         super.onDestroy()
+        monitorHandler.removeCallbacksAndMessages(null)
+        serviceScope.cancel()
+        hideOverlayView()
         unregisterReceiver(uninstallReceiver)
         unregisterReceiver(onUpdateReceiver)
         preferences.serviceRunning = false
@@ -252,6 +258,7 @@ class AppMonitorService : Hilt_AppMonitorService() {
     * */
 
     private fun showOverlay() {
+        if (showingOverlay) return
         val setting = preferences.securitySetting ?: return
         val ctx = this as Context
         if (!Settings.canDrawOverlays(ctx))

@@ -13,6 +13,12 @@ abstract class BaseBottomSheetFragment<B : ViewDataBinding> : BottomSheetDialogF
 
     abstract fun initDialog()
 
+    // A sheet's data and callbacks come from its caller and are not saved: one the system recreates closes
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = inflateBinding(BaseBottomSheetFragment::class.java, inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner

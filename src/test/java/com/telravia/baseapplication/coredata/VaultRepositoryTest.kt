@@ -20,17 +20,19 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class VaultRepositoryTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val provider = Robolectric.setupContentProvider(MediaStoreTestProvider::class.java, "media")
+    private val db = DataModule.provideDatabase(context)
+    private val vault = VaultRepository(DataModule.providePreferences(context), context, DataModule.provideMediaVaultDao(db))
+
+    // as the picker hands them over
+    private suspend fun hideAll() =
+        vault.addMediaItem(MediaRepository(context).mediaFlowWithType(-1, MediaType.Both).first().getOrThrow())
 
     @Test
     fun hidesAnImageAndUnhidesItBackToMediaStore() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val provider = Robolectric.setupContentProvider(MediaStoreTestProvider::class.java, "media")
         provider.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "a.jpg", "image/jpeg", 1, "Camera", 200)
-        val db = DataModule.provideDatabase(context)
-        val vault = VaultRepository(DataModule.providePreferences(context), context, DataModule.provideMediaVaultDao(db))
-
-        // as the picker hands them over
-        vault.addMediaItem(MediaRepository(context).mediaFlowWithType(-1, MediaType.Both).first().getOrThrow())
+        hideAll()
 
         val item = vault.getAllMediaItems().single()
         val hidden = File(item.savePath)
@@ -46,6 +48,26 @@ class VaultRepositoryTest {
         assertEquals("bytes of a.jpg", restored.file.readText())
         assertFalse(hidden.exists())
         assertTrue(vault.getAllMediaItems().isEmpty())
+        db.close()
+    }
+
+    // An original MediaStore won't delete stays out of the vault, the others go in; a failed restore keeps its item
+    @Test
+    fun refusedDeleteSkipsThatItemAndFailedRestoreKeepsTheItems() = runBlocking {
+        provider.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "a.jpg", "image/jpeg", 1, "Camera", 200)
+        provider.undeletable.add(provider.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "b.jpg", "image/jpeg", 1, "Camera", 300))
+        provider.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "c.jpg", "image/jpeg", 1, "Camera", 100)
+        hideAll()
+        assertEquals(listOf("a.jpg", "c.jpg"), vault.getAllMediaItems().map { it.name }.sorted())
+        assertEquals(listOf("b.jpg"), provider.rows.map { it.values.getAsString(MediaColumns.DISPLAY_NAME) })
+        assertTrue(File(context.filesDir, ".hiddenMedia").list()!!.none { it.endsWith("b.jpg") })
+
+        provider.rows.clear()
+        provider.failWrites = true
+        vault.unhideFile(emptyList(), true)
+        assertEquals(2, vault.getAllMediaItems().size)
+        assertTrue(vault.getAllMediaItems().all { File(it.savePath).exists() })
+        assertTrue(provider.rows.isEmpty())
         db.close()
     }
 }

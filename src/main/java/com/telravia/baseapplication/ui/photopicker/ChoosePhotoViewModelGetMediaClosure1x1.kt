@@ -37,7 +37,7 @@ internal class ChoosePhotoViewModelGetMediaClosure1x1(
                 )
             }
         } else {
-            model._mediaState.emit(MediaUiState(isLoading = false))
+            model._mediaState.emit(MediaUiState(error = errorMsg, isLoading = false))
         }
     }
 }

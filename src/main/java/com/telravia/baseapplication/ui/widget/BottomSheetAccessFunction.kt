@@ -5,7 +5,7 @@ import org.app.core.base.BaseBottomSheetFragment
 
 class BottomSheetAccessFunction(
     val title: String? = null,
-    private val onCompleted: () -> Unit
+    private val onCompleted: () -> Unit = {}
 ) : BaseBottomSheetFragment<BottomSheetOptionBinding>() {
 
     override fun initDialog() {

@@ -5,7 +5,7 @@ import org.app.core.base.BaseBottomSheetFragment
 import org.app.core.base.binding.setOnSingleClickListener
 
 class BottomSheetAllFileAccessPermission(
-    private val onCompleted: () -> Unit
+    private val onCompleted: () -> Unit = {}
 ) : BaseBottomSheetFragment<BottomSheetAllFileAccessBinding>() {
 
     override fun initDialog() {

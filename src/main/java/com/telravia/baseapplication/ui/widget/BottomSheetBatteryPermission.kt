@@ -6,7 +6,7 @@ import org.app.core.base.BaseBottomSheetFragment
 import org.app.core.base.binding.setOnSingleClickListener
 
 class BottomSheetBatteryPermission(
-    private val onConfirm: () -> Unit
+    private val onConfirm: () -> Unit = {}
 ) : BaseBottomSheetFragment<BottomSheetBatteryPermissionBinding>() {
 
     override fun initDialog() {

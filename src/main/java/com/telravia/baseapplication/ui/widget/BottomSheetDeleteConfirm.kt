@@ -6,8 +6,8 @@ import org.app.core.base.BaseBottomSheetFragment
 import org.app.core.base.binding.setOnSingleClickListener
 
 class BottomSheetDeleteConfirm(
-    private val count: Int,
-    private val onCompleted: () -> Unit
+    private val count: Int = 0,
+    private val onCompleted: () -> Unit = {}
 ) : BaseBottomSheetFragment<BottomSheetDeleteBinding>() {
 
     override fun initDialog() {

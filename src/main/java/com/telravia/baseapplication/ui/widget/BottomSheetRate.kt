@@ -6,7 +6,7 @@ import org.app.core.base.BaseBottomSheetFragment
 import org.app.core.base.binding.setOnSingleClickListener
 
 class BottomSheetRate(
-    private val onRated: (Int) -> Unit
+    private val onRated: (Int) -> Unit = {}
 ) : BaseBottomSheetFragment<BottomSheetRateBinding>() {
 
     private var star = 5

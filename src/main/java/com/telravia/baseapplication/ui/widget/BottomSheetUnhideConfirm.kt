@@ -5,7 +5,7 @@ import org.app.core.base.BaseBottomSheetFragment
 import org.app.core.base.binding.setOnSingleClickListener
 
 class BottomSheetUnhideConfirm(
-    private val onConfirm: () -> Unit
+    private val onConfirm: () -> Unit = {}
 ) : BaseBottomSheetFragment<BottomSheetUnhideBinding>() {
 
     override fun initDialog() {

@@ -8,8 +8,8 @@ import org.app.core.base.extensions.hide
 import org.app.core.base.extensions.show
 
 class BottomSheetUnlockConfirm(
-    val data: AppItemModel,
-    private val onCompleted: (appItem: AppItemModel) -> Unit
+    val data: AppItemModel = AppItemModel(null, "", "", false),
+    private val onCompleted: (appItem: AppItemModel) -> Unit = {}
 ) : BaseBottomSheetFragment<BottomSheetUnlockConfirmBinding>() {
 
     override fun initDialog() {

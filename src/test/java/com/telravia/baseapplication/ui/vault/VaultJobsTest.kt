@@ -9,15 +9,24 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.telravia.baseapplication.R
 import com.telravia.baseapplication.coredata.VaultRepository
+import com.telravia.baseapplication.coredata.model.AppItemModel
 import com.telravia.baseapplication.coredata.local.room.entity.MediaVaultEntity
 import com.telravia.baseapplication.di.DataModule
 import com.telravia.baseapplication.enums.VaultType
 import com.telravia.baseapplication.ui.photopicker.ChoosePhotoActivity
 import com.telravia.baseapplication.ui.play.VideoPlayActivity
+import com.telravia.baseapplication.ui.widget.BottomSheetAccessFunction
+import com.telravia.baseapplication.ui.widget.BottomSheetAllFileAccessPermission
+import com.telravia.baseapplication.ui.widget.BottomSheetBatteryPermission
+import com.telravia.baseapplication.ui.widget.BottomSheetDeleteConfirm
+import com.telravia.baseapplication.ui.widget.BottomSheetRate
+import com.telravia.baseapplication.ui.widget.BottomSheetUnhideConfirm
+import com.telravia.baseapplication.ui.widget.BottomSheetUnlockConfirm
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.app.core.base.BaseBottomSheetFragment
 import org.app.core.feature.media.MediaRepository
 import org.app.core.feature.media.MediaStoreTestProvider
 import org.app.core.feature.model.media.MediaType
@@ -87,6 +96,21 @@ class VaultJobsTest {
         settle { items().size == 1 }
         assertEquals(1, items().size)
         assertFalse(File(chosen.savePath).exists())
+    }
+
+    // A screen the system recreates (a rotation) comes back without the sheets it showed, whose callbacks are gone
+    @Test
+    fun recreatedScreenClosesItsSheets() {
+        val controller = Robolectric.buildActivity(VaultActivity::class.java).setup()
+        listOf(
+            BottomSheetUnhideConfirm {}, BottomSheetDeleteConfirm(1) {}, BottomSheetRate {},
+            BottomSheetUnlockConfirm(AppItemModel(null, "App", "com.example.app", true)) {},
+            BottomSheetAccessFunction {}, BottomSheetBatteryPermission {}, BottomSheetAllFileAccessPermission {}
+        ).forEach { it.show(controller.get().supportFragmentManager, null) }
+        controller.get().supportFragmentManager.executePendingTransactions()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is BaseBottomSheetFragment<*> })
     }
 
     // More items than one page holds: select all, then tap one off; delete takes all the others

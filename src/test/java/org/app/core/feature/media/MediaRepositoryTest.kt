@@ -11,6 +11,7 @@ import android.provider.MediaStore
 import android.provider.MediaStore.Images.ImageColumns
 import android.provider.MediaStore.MediaColumns
 import java.io.File
+import java.io.FileNotFoundException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
@@ -29,6 +30,9 @@ class MediaStoreTestProvider : ContentProvider() {
     class Row(val uri: Uri, val collection: Uri, val values: ContentValues, val file: File)
 
     val rows = mutableListOf<Row>()
+    // as MediaStore refuses to delete another app's media, and a write that fails (a full disk)
+    val undeletable = mutableSetOf<Uri>()
+    var failWrites = false
     private var nextId = 1L
 
     fun add(collection: Uri, name: String, mime: String, bucketId: Long, bucket: String, seconds: Long): Uri {
@@ -63,10 +67,13 @@ class MediaStoreTestProvider : ContentProvider() {
         return itemUri
     }
 
-    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = if (rows.removeIf { it.uri == uri }) 1 else 0
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) =
+        if (uri in undeletable) throw SecurityException("$uri is not ours") else if (rows.removeIf { it.uri == uri }) 1 else 0
 
-    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-        ParcelFileDescriptor.open(rows.first { it.uri == uri }.file, ParcelFileDescriptor.parseMode(mode))
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+        if (failWrites && "w" in mode) throw FileNotFoundException("no space left")
+        return ParcelFileDescriptor.open(rows.first { it.uri == uri }.file, ParcelFileDescriptor.parseMode(mode))
+    }
 
     override fun getType(uri: Uri): String? = null
 

@@ -55,6 +55,7 @@ class PermissionActivity :
                         }
                     overlayPermissionLauncher.launch(intent)
                     UserGuideActivity.open(this@PermissionActivity)
+                    handler.removeCallbacks(checkOverlaySetting)
                     handler.postDelayed(checkOverlaySetting, 1000)
                 } else {
                     requestUsageStatsPermission()
@@ -72,6 +73,11 @@ class PermissionActivity :
             viewModel.updateUsage(true)
         }
     }
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacks(checkOverlaySetting)
+    }
+
     private val overlayPermissionLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             Log.i(TAG, "registerForActivityResult: $result")

@@ -49,4 +49,18 @@ class PermissionJobsTest {
         val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
         assertEquals(HomeActivity::class.java.name, started.last().component?.className)
     }
+
+    // Leaving the screen while the overlay settings are open ends the wait for the permission
+    @Test
+    fun leavingTheScreenEndsTheWaitForTheOverlayPermission() {
+        ShadowSettings.setCanDrawOverlays(false)
+        val controller = Robolectric.buildActivity(PermissionActivity::class.java).setup()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        controller.get().findViewById<View>(R.id.getBtn).performClick()
+        controller.pause().stop().destroy()
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val started = generateSequence { shadowOf(controller.get()).nextStartedActivity }.toList()
+        assertTrue(started.toString(), started.none { it.component?.className == PermissionActivity::class.java.name })
+    }
 }
