@@ -44,7 +44,7 @@ class AppRepository @Inject constructor(
 
     // The app's own lock screen is due once per foreground visit
     @Volatile
-    private var _shownLock = false
+    private var shownLock = false
 
     private val _networkState = MutableStateFlow(false)
 
@@ -95,14 +95,14 @@ class AppRepository @Inject constructor(
 
     // True when the lock screen should be shown now; then false until the app goes to the background
     fun getAndSetShownLock(): Boolean {
-        val shouldShow = !_shownLock
-        _shownLock = true
+        val shouldShow = !shownLock
+        shownLock = true
         return shouldShow
     }
 
     // Arms the lock screen again: the app went to the background
     fun resetShownLock() {
-        _shownLock = false
+        shownLock = false
     }
 
     fun loadAdsConfiguration(): AdsConfigure =

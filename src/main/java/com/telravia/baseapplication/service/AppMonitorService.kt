@@ -26,6 +26,7 @@ import androidx.core.app.NotificationCompat
 import com.telravia.baseapplication.R
 import com.telravia.baseapplication.coredata.local.AppPreferences
 import com.telravia.baseapplication.coredata.local.room.dao.LockedAppDao
+import com.telravia.baseapplication.enums.PasswordType
 import com.telravia.baseapplication.ui.lock.LockScreenActivity
 import com.telravia.baseapplication.ui.widget.LockPatternOverlay
 import com.telravia.baseapplication.ui.widget.LockPinCodeOverlay
@@ -202,7 +203,7 @@ class AppMonitorService : Hilt_AppMonitorService() {
             lockIntent.putExtra(LockScreenActivity.KEY_LOCKED_APP_LAUNCHED, true)
             startActivity(lockIntent)
         } else {
-            val lockIntent = Intent("android.intent.action.MAIN")
+            val lockIntent = Intent(Intent.ACTION_MAIN)
             lockIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             lockIntent.putExtra(LockScreenActivity.KEY_LOCKED_APP_LAUNCHED, true)
             lockIntent.component = ComponentName(this.packageName, LockScreenActivity::class.java.name)
@@ -234,7 +235,6 @@ class AppMonitorService : Hilt_AppMonitorService() {
     private fun updateLockedPackages(newLockedPackageNames: Set<String>) {
         // Find packages that were added
         val addedPackages = newLockedPackageNames - lockedPackageNames
-        // "so sánh lockedPackageNames và newLockedPackageNames tìm ra những ứng dựng mà đang ở trong lockedPackageNames mà không ở trong newLockedPackageNames"
         // Find packages that were removed
         val removedPackages = lockedPackageNames - newLockedPackageNames
 
@@ -260,8 +260,7 @@ class AppMonitorService : Hilt_AppMonitorService() {
     private fun showOverlay() {
         if (showingOverlay) return
         val setting = preferences.securitySetting ?: return
-        val ctx = this as Context
-        if (!Settings.canDrawOverlays(ctx))
+        if (!Settings.canDrawOverlays(this))
             return
         val params = WindowManager.LayoutParams(
             WindowManager.LayoutParams.MATCH_PARENT,
@@ -276,8 +275,8 @@ class AppMonitorService : Hilt_AppMonitorService() {
                 WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
         params.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT
-        if (setting.currentType == "Pattern") {
-            val overlayPattern = LockPatternOverlay(setting, ctx)
+        if (setting.currentType == PasswordType.Pattern.name) {
+            val overlayPattern = LockPatternOverlay(setting, this)
             overlayPattern.setListener(object : OverlayViewListener {
                 override fun onDismiss() {
                     hideOverlayView()
@@ -286,8 +285,8 @@ class AppMonitorService : Hilt_AppMonitorService() {
             windowManager?.addView(overlayPattern, params)
             overlayView = overlayPattern
             showingOverlay = true
-        } else if (setting.currentType == "Pin") {
-            val overlayPin = LockPinCodeOverlay(setting, ctx)
+        } else if (setting.currentType == PasswordType.Pin.name) {
+            val overlayPin = LockPinCodeOverlay(setting, this)
             overlayPin.setListener(object : OverlayViewListener {
                 override fun onDismiss() {
                     hideOverlayView()

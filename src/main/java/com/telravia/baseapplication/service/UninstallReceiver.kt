@@ -11,15 +11,8 @@ class UninstallReceiver : Hilt_UninstallReceiver() {
         super.onReceive(context, intent)
         Timber.tag("###DEBUG").i("UninstallReceiver!!! " + intent?.action)
         if (context == null) return
-        var pkgName: String? = null
-        if (intent != null) {
-            val data = intent.data
-            if (data != null) {
-                pkgName = data.schemeSpecificPart
-            }
-        }
-        val action = intent?.action
-        if ("android.intent.action.PACKAGE_REMOVED" == action) {
+        val pkgName = intent?.data?.schemeSpecificPart
+        if (intent?.action == Intent.ACTION_PACKAGE_REMOVED) {
             Timber.tag("###DEBUG").d("Uninstall Pkg: " + pkgName)
 
         }
