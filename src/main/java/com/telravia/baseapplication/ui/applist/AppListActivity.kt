@@ -81,7 +81,7 @@ class AppListActivity : Hilt_AppListActivity<ActivityAppListBinding>() {
         lifecycleScope.launch {
             repeatOnLifecycle(
                 Lifecycle.State.RESUMED,
-                AppListActivitySetUpObserverClosure1x1(this@AppListActivity)
+                AppListActivitySetUpObserverClosure(this@AppListActivity)
             )
         }
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 // Forwards every connection state change to the activity.
-internal class AppListActivitySetUpObserverClosure1x1x1(
+internal class AppListActivityConnectionStateClosure(
     private val activity: AppListActivity
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

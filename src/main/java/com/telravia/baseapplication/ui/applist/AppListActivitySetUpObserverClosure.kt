@@ -7,12 +7,12 @@ import kotlinx.coroutines.launch
 /**
  * Scope chính để collect toàn bộ logic observer của [AppListActivity].
  */
-internal class AppListActivitySetUpObserverClosure1x1(private val activity: AppListActivity) : suspend (CoroutineScope) -> Unit {
+internal class AppListActivitySetUpObserverClosure(private val activity: AppListActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        scope.launch(block = AppListActivitySetUpObserverClosure1x1x1(activity))
+        scope.launch(block = AppListActivityConnectionStateClosure(activity))
         scope.launch {
             // Lắng nghe (collect) trạng thái UI từ ViewModel, chỉ xử lý giá trị mới nhất.
-            activity.viewModel.uiState.collectLatest(AppListActivitySetUpObserverClosure1x1x2x1(activity))
+            activity.viewModel.uiState.collectLatest(AppListActivityUiStateClosure(activity))
         }
     }
 }

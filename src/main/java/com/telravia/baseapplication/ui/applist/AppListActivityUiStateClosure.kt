@@ -1,7 +1,7 @@
 package com.telravia.baseapplication.ui.applist
 
 // Applies a new app list state: hides the progress dialog once loaded and refreshes the list.
-internal class AppListActivitySetUpObserverClosure1x1x2x1(
+internal class AppListActivityUiStateClosure(
     private val activity: AppListActivity
 ) : suspend (AppListUiState) -> Unit {
     override suspend fun invoke(state: AppListUiState) {

@@ -4,6 +4,6 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
 // Hàm cung cấp CreationExtras cho ViewModel, mặc định dùng extrasProducer nếu có, hoặc activity.defaultViewModelCreationExtras
-class AppListActivitySpecialInlinedViewModelsDefaultClosure3(private val extrasProducer: (() -> CreationExtras?)?, private val activity: ComponentActivity) : () -> CreationExtras {
+class AppListActivityViewModelExtrasClosure(private val extrasProducer: (() -> CreationExtras?)?, private val activity: ComponentActivity) : () -> CreationExtras {
     override fun invoke(): CreationExtras =extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
 }

@@ -7,6 +7,6 @@ import androidx.lifecycle.ViewModelProvider
  * Cung cấp factory ([ViewModelProvider.Factory]) cho ViewModel.
  * Mặc định trả về factory mặc định của activity.
  */
-class AppListActivitySpecialInlinedViewModelsDefaultClosure(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+class AppListActivityViewModelFactoryClosure(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
 }

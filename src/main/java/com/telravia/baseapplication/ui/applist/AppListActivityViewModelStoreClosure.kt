@@ -6,6 +6,6 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Cung cấp ViewModelStore cho ViewModel.
  */
-class AppListActivitySpecialInlinedViewModelsDefaultClosure2(private val activity: ComponentActivity) : () -> ViewModelStore {
+class AppListActivityViewModelStoreClosure(private val activity: ComponentActivity) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore = activity.viewModelStore
 }

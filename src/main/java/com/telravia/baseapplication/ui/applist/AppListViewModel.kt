@@ -59,27 +59,27 @@ class AppListViewModel @Inject constructor(
     val selectedTab: StateFlow<AppState> = _selectedTab
 
     val installedAppFlow: Flow<List<AppItemModel>> = flow {
-        val app = arrayListOf<AppItemModel>()
-        val arrPk = arrayListOf<String>()
+        val apps = arrayListOf<AppItemModel>()
+        val addedPackages = arrayListOf<String>()
         val pm = application.packageManager
         val mainIntent = Intent(Intent.ACTION_MAIN, null)
         mainIntent.addCategory(Intent.CATEGORY_LAUNCHER)
         val appsList = pm.queryIntentActivities(mainIntent, 0)
-        for (temp in appsList) {
-            val app1 = temp.activityInfo.applicationInfo
+        for (resolveInfo in appsList) {
+            val appInfo = resolveInfo.activityInfo.applicationInfo
             val appIcon: Drawable =
-                application.packageManager.getApplicationIcon(app1)
-            if (app1.packageName != application.packageName && !arrPk.contains(app1.packageName)) {
-                arrPk.add(app1.packageName)
-                app.add(
+                application.packageManager.getApplicationIcon(appInfo)
+            if (appInfo.packageName != application.packageName && !addedPackages.contains(appInfo.packageName)) {
+                addedPackages.add(appInfo.packageName)
+                apps.add(
                     AppItemModel(
-                        appIcon, app1.loadLabel(application.packageManager).toString(),
-                        app1.packageName, false
+                        appIcon, appInfo.loadLabel(application.packageManager).toString(),
+                        appInfo.packageName, false
                     )
                 )
             }
         }
-        emit(app)
+        emit(apps)
     }.flowOn(Dispatchers.IO)
 
     val lockedAppsFlow: Flow<List<LockedEntity>> = appRepository.lockedAppFlow()

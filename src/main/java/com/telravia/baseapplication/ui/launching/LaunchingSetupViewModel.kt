@@ -27,28 +27,24 @@ class LaunchingSetupViewModel @Inject constructor(
     private val appRepository: AppRepository
 ) : BaseViewModel(application) {
 
-    private val defaultPkg: List<String>
-
-    init {
-        defaultPkg = listOf(
-            "com.google.android.youtube",
-            "com.google.android.googlequicksearchbox",
-            "com.facebook.katana",
-            "com.google.android.gm",
-            "com.android.vending"
-        )
-    }
+    private val defaultPkg = listOf(
+        "com.google.android.youtube",
+        "com.google.android.googlequicksearchbox",
+        "com.facebook.katana",
+        "com.google.android.gm",
+        "com.android.vending"
+    )
 
     val connectionState: StateFlow<Boolean> = appRepository.networkState
     val appsFlow: Flow<List<AppItemModel>> = flow {
         val appList = mutableListOf<AppItemModel>()
         val pkgList = mutableListOf<String>()
         val pm: PackageManager = application.packageManager
-        val i = Intent(Intent.ACTION_MAIN, null)
-        i.addCategory(Intent.CATEGORY_LAUNCHER)
-        val availableActivityList = pm.queryIntentActivities(i, 0)
-        for (ri in availableActivityList) {
-            val applicationInfo = ri.activityInfo.applicationInfo
+        val mainIntent = Intent(Intent.ACTION_MAIN, null)
+        mainIntent.addCategory(Intent.CATEGORY_LAUNCHER)
+        val availableActivityList = pm.queryIntentActivities(mainIntent, 0)
+        for (resolveInfo in availableActivityList) {
+            val applicationInfo = resolveInfo.activityInfo.applicationInfo
             val icon = application.packageManager.getApplicationIcon(applicationInfo)
             if (applicationInfo.packageName == application.packageName) continue
             if (pkgList.contains(applicationInfo.packageName)) continue
@@ -157,7 +153,7 @@ class LaunchingSetupViewModel @Inject constructor(
                 }
 
                 else -> {
-                    val error = "${_uiState.value.password}" != editingPwd
+                    val error = _uiState.value.password != editingPwd
                     _uiState.update { state ->
                         state.copy(
                             hasError = error,

@@ -19,10 +19,10 @@ data class LaunchingUiState(
     val password: String = ""
 ) {
 
-    fun getResourceBy(indx: Int): Int {
+    fun getResourceBy(index: Int): Int {
         if (type == PasswordType.Pattern) return 0
-        return if (indx < editingPwd.length) R.drawable.ic_pin_filled
-        else if (indx == editingPwd.length) R.drawable.ic_pin_cursor
+        return if (index < editingPwd.length) R.drawable.ic_pin_filled
+        else if (index == editingPwd.length) R.drawable.ic_pin_cursor
         else R.drawable.ic_pin_empty
     }
 

@@ -89,9 +89,9 @@ class LockScreenViewModel @Inject constructor(
     }
 
     fun deleteKeyCode() {
-        val string = _uiState.value.editingPwd
-        if (string.isNotEmpty()) {
-            val newValue = string.dropLast(1)
+        val editingPwd = _uiState.value.editingPwd
+        if (editingPwd.isNotEmpty()) {
+            val newValue = editingPwd.dropLast(1)
             _uiState.update { it.copy(editingPwd = newValue, hasError = false) }
         }
     }

@@ -20,10 +20,10 @@ data class LockUiState(
     val questionId: Int = 0,
     val answer: String = "",
 ){
-    fun getResourceBy(indx: Int) = when {
+    fun getResourceBy(index: Int) = when {
         type == Pattern -> 0
-        indx < editingPwd.length -> ic_pin_filled
-        indx == editingPwd.length -> ic_pin_cursor
+        index < editingPwd.length -> ic_pin_filled
+        index == editingPwd.length -> ic_pin_cursor
         else -> ic_pin_empty
     }
     fun hasQuestion() = questionId != 0 && answer.isNotBlank()

@@ -102,7 +102,7 @@ class ChoosePhotoActivity : Hilt_ChoosePhotoActivity<ActivityChooseImageBinding>
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(
                 Lifecycle.State.STARTED,
-                ChoosePhotoActivitySetUpObserverClosure1x1(this@ChoosePhotoActivity)
+                ChoosePhotoActivitySetUpObserverClosure(this@ChoosePhotoActivity)
             )
         }
     }
@@ -216,7 +216,7 @@ class ChoosePhotoActivity : Hilt_ChoosePhotoActivity<ActivityChooseImageBinding>
         requestPermissions(permissions) { isGranted ->
             if (isGranted) {
                 viewModel.init(MediaType.Both, this@ChoosePhotoActivity, gridSize)
-            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && hasAtLestPhotoAccessPermission()) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && hasAtLeastPhotoAccessPermission()) {
                 viewModel.init(MediaType.Both, this@ChoosePhotoActivity, gridSize)
             } else {
                 showMessage(getString(StringResId.storagePermissionNotice))
@@ -247,7 +247,7 @@ class ChoosePhotoActivity : Hilt_ChoosePhotoActivity<ActivityChooseImageBinding>
         return true
     }
 
-    private fun hasAtLestPhotoAccessPermission(): Boolean = when {
+    private fun hasAtLeastPhotoAccessPermission(): Boolean = when {
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> ContextCompat.checkSelfPermission(
             this, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED
         ) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 import org.app.core.base.extensions.hide
 import org.app.core.base.extensions.show
 
-internal class ChoosePhotoActivitySetUpObserverClosure1x1x1(
+internal class ChoosePhotoActivityMediaStateClosure(
     private val activity: ChoosePhotoActivity
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class ChoosePhotoActivitySetUpObserverClosure1x1(private val activity: ChoosePhotoActivity) : suspend (CoroutineScope) -> Unit {
+class ChoosePhotoActivitySetUpObserverClosure(private val activity: ChoosePhotoActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        scope.launch(block = ChoosePhotoActivitySetUpObserverClosure1x1x1(activity))
+        scope.launch(block = ChoosePhotoActivityMediaStateClosure(activity))
 
         // Refresh the selection whenever the select-all state changes
         scope.launch {

@@ -3,7 +3,7 @@ package com.telravia.baseapplication.ui.photopicker
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class ChoosePhotoActivitySpecialInlinedViewModelsDefaultClosure3(private val extrasProducer : (() -> CreationExtras)?, private val activity: ComponentActivity) : () -> CreationExtras {
+class ChoosePhotoActivityViewModelExtrasClosure(private val extrasProducer : (() -> CreationExtras)?, private val activity: ComponentActivity) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
         return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
     }

@@ -3,7 +3,7 @@ package com.telravia.baseapplication.ui.photopicker
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-class ChoosePhotoActivitySpecialInlinedViewModelsDefaultClosure(private val activity : ComponentActivity): () -> ViewModelProvider.Factory {
+class ChoosePhotoActivityViewModelFactoryClosure(private val activity : ComponentActivity): () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         return activity.defaultViewModelProviderFactory
     }

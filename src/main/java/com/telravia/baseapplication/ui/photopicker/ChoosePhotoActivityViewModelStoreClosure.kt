@@ -3,7 +3,7 @@ package com.telravia.baseapplication.ui.photopicker
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-class ChoosePhotoActivitySpecialInlinedViewModelsDefaultClosure2(private val activity : ComponentActivity) : () -> ViewModelStore {
+class ChoosePhotoActivityViewModelStoreClosure(private val activity : ComponentActivity) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         return activity.viewModelStore
     }

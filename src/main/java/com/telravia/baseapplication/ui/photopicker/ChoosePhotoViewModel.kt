@@ -69,7 +69,7 @@ class ChoosePhotoViewModel @Inject constructor(
         albumJob = viewModelScope.launch(dispatcher) {
             mediaRepository.getAlbumsWithType(type)
                 .flowOn(dispatcher)
-                .collectLatest(ChoosePhotoViewModelGetAlbumsClosure1x1(this@ChoosePhotoViewModel))
+                .collectLatest(ChoosePhotoViewModelGetAlbumsClosure(this@ChoosePhotoViewModel))
         }
     }
 
@@ -79,7 +79,7 @@ class ChoosePhotoViewModel @Inject constructor(
             _mediaState.emit(_mediaState.value.copy(isLoading = true))
             mediaRepository.mediaFlowWithType(albumId, type)
                 .flowOn(dispatcher)
-                .collectLatest(ChoosePhotoViewModelGetMediaClosure1x1(this@ChoosePhotoViewModel, type))
+                .collectLatest(ChoosePhotoViewModelGetMediaClosure(this@ChoosePhotoViewModel, type))
         }
     }
 

@@ -2,7 +2,7 @@ package com.telravia.baseapplication.ui.photopicker
 
 import org.app.core.feature.model.media.Album
 
-internal class ChoosePhotoViewModelGetAlbumsClosure1x1(
+internal class ChoosePhotoViewModelGetAlbumsClosure(
     private val model: ChoosePhotoViewModel
 ) : suspend (Result<List<Album>>) -> Unit {
     override suspend fun invoke(result: Result<List<Album>>) {
@@ -21,8 +21,7 @@ internal class ChoosePhotoViewModelGetAlbumsClosure1x1(
         val totalCount = albums.sumOf { it.count }
 
         // The placeholder album leads the list and carries the total count of all albums
-        val _updatedAlbums = mutableListOf<Album>()
-        val updatedAlbums = _updatedAlbums.apply {
+        val updatedAlbums = mutableListOf<Album>().apply {
             add(model.emptyAlbum.copy(count = totalCount))
             addAll(albums)
         }

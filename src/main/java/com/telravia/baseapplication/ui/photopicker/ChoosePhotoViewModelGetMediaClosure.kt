@@ -6,7 +6,7 @@ import org.app.core.feature.model.media.Photo
 import org.app.core.feature.model.media.PhotoItem
 import timber.log.Timber
 
-internal class ChoosePhotoViewModelGetMediaClosure1x1(
+internal class ChoosePhotoViewModelGetMediaClosure(
     private val model: ChoosePhotoViewModel,
     private val type: MediaType
 ) : suspend (Result<List<Photo>>) -> Unit {
@@ -16,7 +16,7 @@ internal class ChoosePhotoViewModelGetMediaClosure1x1(
         val photos = result.getOrNull()?.filter { photo ->
             when {
                 type is MediaType.Photos && type.ext != null && type.ext != "*" -> {
-                    photo.uri.endsWith(type.ext!!)
+                    photo.uri.endsWith(type.ext)
                 }
 
                 else -> true

@@ -26,6 +26,7 @@ import com.telravia.baseapplication.databinding.ActivityVideoPlayBinding
 import com.telravia.baseapplication.enums.VaultType
 import com.telravia.baseapplication.helpers.setDrawableTint
 import com.telravia.baseapplication.helpers.shareFile
+import com.telravia.baseapplication.ui.view.AspectRatioFrameLayout
 import com.telravia.baseapplication.ui.widget.BottomSheetDeleteConfirm
 import com.telravia.baseapplication.ui.widget.BottomSheetUnhideConfirm
 
@@ -51,7 +52,7 @@ class VideoPlayActivity : Hilt_VideoPlayActivity<ActivityVideoPlayBinding>() {
 
     var isShowTopBar = true
 
-    private var _mediaType: String = "IMAGE"
+    private var _mediaType: String = VaultType.IMAGE.name
 
     private var mediaPlayer: MediaPlayer? = null
 
@@ -164,7 +165,7 @@ class VideoPlayActivity : Hilt_VideoPlayActivity<ActivityVideoPlayBinding>() {
         lifecycleScope.launch {
             repeatOnLifecycle(
                 Lifecycle.State.RESUMED,
-                VideoPlayActivitySetUpObserverClosure2x1(this@VideoPlayActivity)
+                VideoPlayActivityConnectionStateClosure(this@VideoPlayActivity)
             )
         }
     }
@@ -226,7 +227,7 @@ class VideoPlayActivity : Hilt_VideoPlayActivity<ActivityVideoPlayBinding>() {
     }
 
     private fun updateUiBy(type: String) {
-        if (type == "IMAGE") {
+        if (type == VaultType.IMAGE.name) {
             binding.backBtn?.let {
                 it.setImageResource(R.drawable.ic_arrow_left)
                 it.imageTintList = getColorStateList(CoreR.color.white)
@@ -240,7 +241,7 @@ class VideoPlayActivity : Hilt_VideoPlayActivity<ActivityVideoPlayBinding>() {
 
             binding.topBarLayout?.setBackgroundResource(R.color.transparent)
             binding.actionLayout?.setBackgroundResource(R.color.transparent)
-        } else if (type == "VIDEO") {
+        } else if (type == VaultType.VIDEO.name) {
             binding.backBtn?.let {
                 it.setImageResource(CoreR.drawable.ic_close)
                 it.imageTintList = getColorStateList(R.color.toolbarTitleColor)
@@ -284,11 +285,12 @@ class VideoPlayActivity : Hilt_VideoPlayActivity<ActivityVideoPlayBinding>() {
                 val ratio = widthVideo.toFloat() / heightVideo
 
                 val configuration = resources.configuration
-                // Scale type 1 in landscape, 2 otherwise
-                val rotate =
-                    if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) 1 else 2
+                // Landscape keeps the height, portrait the width
+                val scaleType =
+                    if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) AspectRatioFrameLayout.SCALE_FIXED_HEIGHT
+                    else AspectRatioFrameLayout.SCALE_FIXED_WIDTH
                 binding.videoContainer.setAspectRatio(ratio)
-                binding.videoContainer.setScaleType(rotate)
+                binding.videoContainer.setScaleType(scaleType)
             }
             if (videoPosition > 0) {
                 binding.videoView.seekTo(videoPosition) // Khôi phục vị trí video
@@ -321,8 +323,8 @@ class VideoPlayActivity : Hilt_VideoPlayActivity<ActivityVideoPlayBinding>() {
         }
     }
 
-    private fun starTimer(delay: Long) {
-        timer = VideoPlayActivityStarTimerClosure(delay, this).start()
+    private fun startTimer(delay: Long) {
+        timer = VideoPlayActivityStartTimerClosure(delay, this).start()
     }
 
     private fun cancelTimer() {

@@ -3,7 +3,7 @@ package com.telravia.baseapplication.ui.play
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-internal class VideoPlayActivitySetUpObserverClosure2x1(
+internal class VideoPlayActivityConnectionStateClosure(
         private val activity: VideoPlayActivity
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

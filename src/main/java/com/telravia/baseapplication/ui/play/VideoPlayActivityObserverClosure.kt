@@ -3,7 +3,7 @@ package com.telravia.baseapplication.ui.play
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class VideoPlayActivitySamAndroidxLifecycleObserverClosure0(
+internal class VideoPlayActivityObserverClosure(
         private val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
     override fun equals(other: Any?): Boolean {

@@ -3,7 +3,7 @@ package com.telravia.baseapplication.ui.play
 import android.os.CountDownTimer
 import org.app.core.base.extensions.hide
 
-class VideoPlayActivityStarTimerClosure internal constructor(millisInFuture: Long, private val activity: VideoPlayActivity) :
+class VideoPlayActivityStartTimerClosure internal constructor(millisInFuture: Long, private val activity: VideoPlayActivity) :
         CountDownTimer(millisInFuture, 1000) {
     override fun onTick(millisUntilFinished: Long) {
     }

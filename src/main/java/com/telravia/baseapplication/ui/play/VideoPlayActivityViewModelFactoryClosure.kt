@@ -3,6 +3,6 @@ package com.telravia.baseapplication.ui.play
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-class VideoPlayActivitySpecialInlinedViewModelsDefaultClosure(val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+class VideoPlayActivityViewModelFactoryClosure(val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
 }

@@ -3,6 +3,6 @@ package com.telravia.baseapplication.ui.play
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-class VideoPlayActivitySpecialInlinedViewModelsDefaultClosure2(val activity: ComponentActivity) : () -> ViewModelStore {
+class VideoPlayActivityViewModelStoreClosure(val activity: ComponentActivity) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore = activity.viewModelStore
 }

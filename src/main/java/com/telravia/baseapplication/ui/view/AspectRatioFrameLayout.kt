@@ -46,7 +46,7 @@ class AspectRatioFrameLayout @JvmOverloads constructor(
         )
     }
 
-    private companion object {
+    companion object {
         const val SCALE_FIXED_HEIGHT = 1
         const val SCALE_FIXED_WIDTH = 2
     }

@@ -29,12 +29,12 @@ class LockPatternOverlay(
     context: Context,
 ) : BaseView<LayoutLockPatternBinding>(context) {
 
-    private var aListener: OverlayViewListener? = null
+    private var overlayListener: OverlayViewListener? = null
     private val authResultReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             val authenticationResult = intent?.getBooleanExtra("key_extra_authentication_result", false) ?: false
             if (authenticationResult) {
-                aListener?.onDismiss()
+                overlayListener?.onDismiss()
             } else {
                 Log.d("###DEBUG", "Authentication failed.")
             }
@@ -58,8 +58,8 @@ class LockPatternOverlay(
         context.unregisterReceiver(authResultReceiver)
     }
 
-    fun setListener(ln: OverlayViewListener) {
-        aListener = ln
+    fun setListener(listener: OverlayViewListener) {
+        overlayListener = listener
     }
 
     override fun LayoutLockPatternBinding.onViewDrawn() {
@@ -84,7 +84,7 @@ class LockPatternOverlay(
                 if (checkSecurity(patternStr)) {
                     binding.patternView.setViewMode(PatternLockView.PatternViewMode.CORRECT)
                     Handler(Looper.getMainLooper()).postDelayed({
-                        aListener?.onDismiss()
+                        overlayListener?.onDismiss()
                     }, 150)
                 } else {
                     binding.patternView.setViewMode(PatternLockView.PatternViewMode.WRONG)

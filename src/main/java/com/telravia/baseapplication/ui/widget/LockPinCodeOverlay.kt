@@ -25,7 +25,7 @@ import org.app.core.base.extensions.show
 @SuppressLint("ViewConstructor")
 class LockPinCodeOverlay(val setting: SecuritySetting?, context: Context) : BaseView<LayoutLockPinBinding>(context) {
 
-    private var aListener: OverlayViewListener? = null
+    private var overlayListener: OverlayViewListener? = null
     private var _editingPwd = ""
     private val _pinCodeViews = listOf(
         binding.pin1,
@@ -38,7 +38,7 @@ class LockPinCodeOverlay(val setting: SecuritySetting?, context: Context) : Base
         override fun onReceive(context: Context?, intent: Intent?) {
             val authenticationResult = intent?.getBooleanExtra("key_extra_authentication_result", false) ?: false
             if (authenticationResult) {
-                aListener?.onDismiss()
+                overlayListener?.onDismiss()
             } else {
                 Log.d("###DEBUG", "Authentication failed.")
             }
@@ -61,8 +61,8 @@ class LockPinCodeOverlay(val setting: SecuritySetting?, context: Context) : Base
         context.unregisterReceiver(authResultReceiver)
     }
 
-    fun setListener(ln: OverlayViewListener) {
-        aListener = ln
+    fun setListener(listener: OverlayViewListener) {
+        overlayListener = listener
     }
 
     override fun LayoutLockPinBinding.onViewDrawn() {
@@ -84,7 +84,7 @@ class LockPinCodeOverlay(val setting: SecuritySetting?, context: Context) : Base
             binding.errorTv.show(badInput)
             if (!badInput) {
                 Handler(Looper.getMainLooper()).postDelayed({
-                    aListener?.onDismiss()
+                    overlayListener?.onDismiss()
                 }, 150)
             }
         }

@@ -37,7 +37,7 @@ class ImageAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val vh = if (viewType == TYPE_ITEM) {
+        return if (viewType == TYPE_ITEM) {
             val binding = DataBindingUtil.inflate<ItemImageViewBinding>(
                     layoutInflater,
                     R.layout.item_image_view,
@@ -54,7 +54,6 @@ class ImageAdapter(
             )
             HeaderHolder(binding)
         }
-        return vh
     }
 
     override fun getItemViewType(position: Int): Int {

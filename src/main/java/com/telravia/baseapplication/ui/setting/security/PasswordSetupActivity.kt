@@ -50,7 +50,7 @@ class PasswordSetupActivity : Hilt_PasswordSetupActivity<ActivityPasswordSetupBi
 
         binding.backBtn.setOnSingleClickListener { finish() }
         binding.forgetPassTv.setOnSingleClickListener {
-            QuestionActivity.open(this, "forget_mode")
+            QuestionActivity.open(this, QuestionActivity.MODE_FORGET)
         }
 
         setupListener()

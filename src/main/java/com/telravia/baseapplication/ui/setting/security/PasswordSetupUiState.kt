@@ -13,13 +13,13 @@ data class PasswordSetupUiState(
     val editingPwd: String = "",
     val password: String = "",
 ) {
-    fun getResourceBy(indx: Int): Int {
+    fun getResourceBy(index: Int): Int {
         if (type == PasswordType.Pattern) {
             return 0
         }
-        return if (indx < editingPwd.length) {
+        return if (index < editingPwd.length) {
             R.drawable.ic_pin_filled
-        } else if (indx == editingPwd.length) {
+        } else if (index == editingPwd.length) {
             R.drawable.ic_pin_cursor
         } else {
             R.drawable.ic_pin_empty

@@ -79,7 +79,7 @@ class PasswordSetupViewModel @Inject constructor(
             )
         }
         if (matched) {
-            saveLockedApps()
+            savePassword()
         }
         return matched
     }
@@ -113,7 +113,7 @@ class PasswordSetupViewModel @Inject constructor(
                     )
                 }
                 if (!isError) {
-                    saveLockedApps()
+                    savePassword()
                     onCompleted()
                 }
             }
@@ -134,7 +134,7 @@ class PasswordSetupViewModel @Inject constructor(
         }
     }
 
-    private fun saveLockedApps() {
+    private fun savePassword() {
         val uiState = _uiState.value
         uiState.run {
             val type = this.type

@@ -50,7 +50,7 @@ class QuestionViewModel @Inject constructor(
 
     fun getCurrentAnswer(): String {
         appRepository.securitySetting?.let {
-            return it.answer ?: ""
+            return it.answer
         }
         return ""
     }
