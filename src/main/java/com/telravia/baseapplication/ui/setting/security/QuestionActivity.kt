@@ -60,8 +60,9 @@ class QuestionActivity : Hilt_QuestionActivity<ActivityQuestionBinding>() {
         }
         if (_viewMode == MODE_SETUP) {
             binding.questionTv.text = viewModel.getQuestionText(this)
-            binding.answerEdt.setText(viewModel.getCurrentAnswer())
-            if (viewModel.getCurrentAnswer().isNotBlank()) binding.submitBtn.enable()
+            val answer = viewModel.getCurrentAnswer()
+            binding.answerEdt.setText(answer)
+            if (answer.isNotBlank()) binding.submitBtn.enable()
         } else {
             // disable back press
             onBackPressedDispatcher.addCallback(this) {
