@@ -4,9 +4,12 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.view.View
 import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import androidx.core.view.isInvisible
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
 import com.andrognito.patternlockview.PatternLockView
 import com.andrognito.patternlockview.listener.PatternLockViewListener
@@ -16,6 +19,7 @@ import com.telravia.baseapplication.databinding.ActivityLockScreenBinding
 import com.telravia.baseapplication.enums.PasswordType
 import com.telravia.baseapplication.ui.setting.security.QuestionActivity
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.map
 import org.app.core.base.binding.setOnSingleClickListener
 import org.app.core.base.extensions.hide
 
@@ -103,6 +107,10 @@ class LockScreenActivity : Hilt_LockScreenActivity<ActivityLockScreenBinding>() 
     }
 
     override fun setUpObserver() {
+        // The forgot button's word goes with the button, which the binding shows only when a question is set
+        viewModel.uiState.map { it.hasQuestion() }.asLiveData().distinctUntilChanged().observe(this) { hasQuestion ->
+            binding.root.findViewWithTag<View>("forgotWord").isInvisible = !hasQuestion
+        }
         viewModel.biometricEvent.distinctUntilChanged().observe(this) { enabled ->
             if (enabled) {
                 val title = if (viewModel.uiState.value.type == PasswordType.Pin) {

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
+import android.view.View
 import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
@@ -75,6 +76,8 @@ class VaultActivity : Hilt_VaultActivity<ActivityVaultBinding>() {
                 launch {
                     viewModel.uiState.distinctUntilChangedBy { it.selectedItems to it.isSelectAll }.collect {
                         adapter.notifyItemRangeChanged(0, adapter.itemCount)
+                        // The import button's word goes with the button, which the binding hides while selecting
+                        binding.root.findViewWithTag<View>("importWord").show(!it.editMode)
                     }
                 }
                 launch {

@@ -124,10 +124,13 @@ class VaultJobsTest {
         }
         val screen = Robolectric.buildActivity(VaultActivity::class.java).setup().get()
         settle { screen.adapter.itemCount == 50 }
+        val importWord = screen.binding.root.findViewWithTag<View>("importWord")
+        assertEquals(View.VISIBLE, importWord.visibility)
         screen.binding.selectAllLayout.performClick()
         screen.binding.vaultRv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val kept = screen.adapter.snapshot().items[0].id
         settle { screen.viewModel.uiState.value.selectedItems.size == 49 }
+        assertEquals(View.GONE, importWord.visibility) // the import button and its word are hidden while selecting
         screen.binding.deleteBtn.performClick()
         screen.confirm(R.id.deleteBtn)
         settle { items().size == 1 }

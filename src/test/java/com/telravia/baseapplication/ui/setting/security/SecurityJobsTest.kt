@@ -78,6 +78,8 @@ class SecurityJobsTest {
         assertTrue(setup.isFinishing)
 
         val old = lockScreen()
+        // No question is set: the forgot button and its word stay hidden
+        assertEquals(View.INVISIBLE, old.window.decorView.findViewWithTag<View>("forgotWord").visibility)
         draw(old, 0 to 0, 1 to 0, 2 to 0, 2 to 1)
         assertFalse(old.isFinishing)
         val lock = lockScreen()
@@ -101,6 +103,7 @@ class SecurityJobsTest {
         assertEquals("Pizza", app.appRepository.securitySetting?.answer)
 
         val lock = lockScreen()
+        assertEquals(View.VISIBLE, lock.window.decorView.findViewWithTag<View>("forgotWord").visibility)
         click(lock.findViewById(R.id.inforImage))
         val unlock = Robolectric.buildActivity(QuestionActivity::class.java, shadowOf(lock).nextStartedActivity).setup().get()
         idle()
