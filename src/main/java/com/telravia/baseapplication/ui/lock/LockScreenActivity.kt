@@ -108,8 +108,9 @@ class LockScreenActivity : Hilt_LockScreenActivity<ActivityLockScreenBinding>() 
 
     override fun setUpObserver() {
         // The forgot button's word goes with the button, which the binding shows only when a question is set
+        val forgotWord = binding.root.findViewWithTag<View>("forgotWord")
         viewModel.uiState.map { it.hasQuestion() }.asLiveData().distinctUntilChanged().observe(this) { hasQuestion ->
-            binding.root.findViewWithTag<View>("forgotWord").isInvisible = !hasQuestion
+            forgotWord.isInvisible = !hasQuestion
         }
         viewModel.biometricEvent.distinctUntilChanged().observe(this) { enabled ->
             if (enabled) {

@@ -74,10 +74,11 @@ class VaultActivity : Hilt_VaultActivity<ActivityVaultBinding>() {
                     viewModel.pagedMediaItems.collectLatest { adapter.submitData(it) }
                 }
                 launch {
+                    // The import button's word goes with the button, which the binding hides while selecting
+                    val importWord = binding.root.findViewWithTag<View>("importWord")
                     viewModel.uiState.distinctUntilChangedBy { it.selectedItems to it.isSelectAll }.collect {
                         adapter.notifyItemRangeChanged(0, adapter.itemCount)
-                        // The import button's word goes with the button, which the binding hides while selecting
-                        binding.root.findViewWithTag<View>("importWord").show(!it.editMode)
+                        importWord.show(!it.editMode)
                     }
                 }
                 launch {
